@@ -1,0 +1,86 @@
+package account
+
+import app.auth.LoginMethod
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.withLock
+import n9.NewTokens
+import n9.NoSession
+import n9.RefreshNone
+import u9.AuthResult
+import u9.CodedFailure
+import u9.Failure
+import u9.Success
+
+class SessionRefresh(
+    private val accountId: String,
+    private val tenantId: String,
+    private val cache: AuthOptions,
+    private val policy: LoginMethod,
+) {
+    // Callers for the same (accountId, tenantId) share one refresh, guarded by the
+    // mutex. A finished result stays cached unless it is evicted below.
+    suspend fun run(scope: CoroutineScope): AuthResult {
+        val key = CacheKey(accountId, tenantId)
+        // The lock is held for the whole refresh, so a caller arriving meanwhile waits here and
+        // then reads the finished result from the cache instead of starting another refresh.
+        return cache.mutex.withLock {
+            val tCache = cache.activeCache
+            // Join a refresh that is already cached for this key.
+            val joined = tCache[key]?.await()
+            if (joined != null) {
+                return@withLock joined
+            }
+            // The refresh runs in the caller's scope; if that scope is cancelled, the await below
+            // throws and the entry is dropped.
+            val d = scope.async { cache.refreshSession(accountId, tenantId, policy) }
+            tCache[key] = d
+            val result = try {
+                d.await()
+            } catch (e: CancellationException) {
+                // A cancelled refresh must not stay cached.
+                tCache.remove(key)
+                throw e
+            }
+            when (result) {
+                is Success -> {
+                    val action = result.value.action
+                    val actionAccountId = when (action) {
+                        NoSession -> null
+                        is RefreshNone -> action.accountId
+                        is NewTokens -> action.tokens.accountId
+                    }
+                    val matchesKey = actionAccountId == key.accountId &&
+                        (when (action) {
+                            NoSession, is RefreshNone -> null
+                            is NewTokens -> action.tokens.tenantId
+                        }) == key.tenantId
+                    // NoSession never matches because its account id is null, so it stays cached.
+                    // RefreshNone is always evicted, and NewTokens only when both account and
+                    // tenant equal the key.
+                    if (action is RefreshNone || matchesKey) {
+                        cache.logger.log(
+                            "Session refresh: no new tokens issued" +
+                                    " (action=${action::class.simpleName})," +
+                                    " evicting cached response",
+                        )
+                        tCache.remove(key)
+                    }
+                }
+                is Failure -> {
+                    // Failures whose code is listed in TRANSIENT_CODES keep the cached response.
+                    if (!(result is CodedFailure && result.errorKey in RefreshErrorRegistry.TRANSIENT_CODES)) {
+                        cache.logger.log(
+                            "Session refresh: transient failure (${result::class.simpleName})," +
+                                    " evicting cached response so next caller retries",
+                        )
+                        tCache.remove(key)
+                    }
+                }
+            }
+            result
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package account;
+
+import util.ComposeRowUtils;
+
+/**
+ * Equality rests on verifiedAt alone. A TotpVerification never equals a Passkey or Sms one with
+ * the same time.
+ */
+public final class TotpVerification implements Verification {
+    public final long verifiedAt;
+
+    public TotpVerification(long verifiedAt) {
+        this.verifiedAt = verifiedAt;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof TotpVerification) && this.verifiedAt == ((TotpVerification) obj).verifiedAt;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Long.hashCode folds the high 32 bits into the low ones, so a verifiedAt of 1 hashes to
+        // 1.
+        return Long.hashCode(this.verifiedAt);
+    }
+
+    @Override
+    public String toString() {
+        return ComposeRowUtils.concat("Totp(verifiedAt=", this.verifiedAt, ")");
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth;
+
+/**
+ * Re-enters refreshTokens with a null first argument and this object.
+ */
+public final class AuthCallContinuationB1 extends ta.c_2 {
+   public Object result;
+   public int label;
+   public final AuthManager service;
+
+   public AuthCallContinuationB1(AuthManager service, ta.c_2 completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object q(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      value = this.service.refreshTokens(null, this);
+      // Only non-suspended results are wrapped.
+      if (value == sa.a_2.COROUTINE_SUSPENDED) {
+         return value;
+      } else {
+         return new na.k_2(value);
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.auth;
+
+import compose.ComposeRowUtils;
+
+/**
+ * An MFA entry identified only by verifiedAt. It never equals an Sms or Totp entry with the same
+ * time, because equals checks the type first.
+ */
+public final class PasskeyVerification implements MfaMethod {
+
+    public final long verifiedAt;
+
+    public PasskeyVerification(long verifiedAt) {
+        this.verifiedAt = verifiedAt;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PasskeyVerification)) {
+            return false;
+        }
+        if (this.verifiedAt != ((PasskeyVerification) other).verifiedAt) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Different times can share a hash, for example 4294967296L and 1L both hash to 1. equals
+        // still tells them apart.
+        return Long.hashCode(this.verifiedAt);
+    }
+
+    public String toString() {
+        return ComposeRowUtils.concat("Passkey(verifiedAt=", this.verifiedAt, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.iframe;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreateEthereumWalletRequestDataCompanionAccessor {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return CreateEthereumWalletRequestDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.lanvira.webview;
+
+import decoding.CompositeDecoder;
+import decoding.Decoder;
+import descriptors.SerialDescriptor;
+import encoding.StructuredEncoder;
+import generated.GeneratedSerializer;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.PluginHelpers;
+import generated.StringSerializer;
+import jvm.Intrinsics;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializes CreateSolanaWalletResponse: element "id" holds requestId and element "data" holds the
+ * nested payload.
+ */
+public final class CreateSolanaWalletRequestSerializer implements GeneratedSerializer
+{
+	public static final CreateSolanaWalletRequestSerializer INSTANCE;
+	private static final SerialDescriptor descriptor;
+
+	@Override
+	public final void serialize(StructuredEncoder encoder, Object value)
+	{
+		CreateSolanaWalletResponse response = (CreateSolanaWalletResponse) value;
+		Intrinsics.checkNotNullParameter(response, "value");
+		SerialDescriptor desc = descriptor;
+		StructuredEncoder output = encoder.beginStructure(desc);
+		output.encodeStringElement(desc, 0, response.requestId);
+		output.encodeSerializableElement(desc, 1, CreateSolanaWalletResponseDataSerializer.INSTANCE, response.data);
+		output.endStructure(desc);
+	}
+
+	@Override
+	public final KSerializer[] childSerializers()
+	{
+		return new KSerializer[]{StringSerializer.INSTANCE, CreateSolanaWalletResponseDataSerializer.INSTANCE};
+	}
+
+	@Override
+	public final KSerializer[] typeParametersSerializers()
+	{
+		return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder)
+	{
+		SerialDescriptor desc = descriptor;
+		CompositeDecoder input = decoder.beginStructure(desc);
+		int seen = 0;
+		CreateSolanaWalletResponseData data = null;
+		String requestId = null;
+
+		while (true)
+		{
+			int index = input.decodeElementIndex(desc);
+			if (index == -1)
+			{
+				break;
+			}
+
+			// Keys may come in any order. Bit 1 marks requestId, bit 2 marks data, and unknown
+			// indices are rejected.
+			if (index != 0)
+			{
+				if (index != 1)
+				{
+					throw new UnknownFieldException(index);
+				}
+
+				// The current data is passed in as the previous value, so on a repeated key the
+				// nested serializer receives what was decoded before.
+				data = (CreateSolanaWalletResponseData)input.decodeSerializableElement(desc, 1, CreateSolanaWalletResponseDataSerializer.INSTANCE, data);
+				seen |= 2;
+			}
+			else
+			{
+				requestId = input.decodeStringElement(desc, 0);
+				seen |= 1;
+			}
+		}
+
+		input.endStructure(desc);
+		// seen must be 3 for the response constructor to accept it.
+		return new CreateSolanaWalletResponse(seen, requestId, data);
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor()
+	{
+		return descriptor;
+	}
+
+	static
+	{
+		INSTANCE = new CreateSolanaWalletRequestSerializer();
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("lanvira:solana-wallet:create", INSTANCE, 2);
+		builder.addElement("id", false);
+		builder.addElement("data", false);
+		// The class annotation goes onto the builder before the builder is published as the
+		// descriptor.
+		builder.pushClassAnnotation(new JsonClassDiscriminatorImpl());
+		descriptor = builder;
+	}
+}

@@ -1,0 +1,80 @@
+package app.lanvira.webview;
+
+/**
+ * Serializes CreateEthereumWalletResponse under "lanvira:wallet:create". Note that "wallet" here is
+ * singular, unlike the "lanvira:wallets:..." names.
+ */
+public final class CreateWalletResponseSerializer implements kc.d0_2 {
+    public static final CreateWalletResponseSerializer INSTANCE;
+    private static final ic.g_2 descriptor;
+    
+    static {
+        INSTANCE = new CreateWalletResponseSerializer();
+        // The count 2 must match the two fields registered below.
+        final kc.b1_2 serialDesc = new kc.b1_2("lanvira:wallet:create", CreateWalletResponseSerializer.INSTANCE, 2);
+        serialDesc.l("id", false);
+        serialDesc.l("data", false);
+        serialDesc.m(new Settings());
+        descriptor = serialDesc;
+    }
+    
+    @Override
+    public final void a(final xc.m_2 encoder, final Object value) {
+        cb.j_2.e(value, "value");
+        final CreateEthereumWalletResponse self = (CreateEthereumWalletResponse)value;
+        final ic.g_2 serialDesc = this.descriptor;
+        final xc.m_2 output = encoder.f(serialDesc);
+        // Write order must match the indexes the decoder reads: 0 for requestId, 1 for data.
+        output.Q(serialDesc, 0, self.requestId);
+        output.M(serialDesc, 1, CreateEthereumWalletResponseDataSerializer.INSTANCE, self.data);
+        output.S(serialDesc);
+    }
+    
+    @Override
+    public final gc.a_2[] b() {
+        return new gc.a_2[] { kc.m1_2.a, CreateEthereumWalletResponseDataSerializer.INSTANCE };
+    }
+    
+    @Override
+    public final gc.a_2[] c() {
+        return kc.z0_2.b;
+    }
+    
+    @Override
+    public final Object d(final jc.b_2 decoder) {
+        final ic.g_2 serialDesc = this.descriptor;
+        final jc.a_2 input = decoder.j(serialDesc);
+        CreateEthereumWalletResponseData data = null;
+        String requestId = null;
+        int seen1 = 0;
+        boolean decoding = true;
+        while (decoding) {
+            final int index = input.n(serialDesc);
+            // -1 marks the end of the structure
+            if (index == -1) {
+                decoding = false;
+            }
+            else if (index == 0) {
+                requestId = input.B(serialDesc, 0);
+                // Bit 0x1 marks requestId and 0x2 marks data. Without both, seen1 stays below 3
+                // and the constructor fails.
+                seen1 |= 0x1;
+            }
+            else {
+                if (index != 1) {
+                    // Indexes other than -1, 0 and 1 are rejected.
+                    throw new gc.l_2(index);
+                }
+                data = (CreateEthereumWalletResponseData)input.l(serialDesc, 1, CreateEthereumWalletResponseDataSerializer.INSTANCE, data);
+                seen1 |= 0x2;
+            }
+        }
+        input.A(serialDesc);
+        return new CreateEthereumWalletResponse(seen1, requestId, data);
+    }
+    
+    @Override
+    public final ic.g_2 e() {
+        return CreateWalletResponseSerializer.descriptor;
+    }
+}

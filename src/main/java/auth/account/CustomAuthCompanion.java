@@ -1,0 +1,10 @@
+package auth.account;
+
+public final class CustomAuthCompanion {
+    /**
+     * Always returns the same CustomAuthSerializer instance.
+     */
+    public final gc.a_2 serializer() {
+        return CustomAuthSerializer.instance;
+    }
+}

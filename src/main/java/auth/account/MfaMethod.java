@@ -1,0 +1,6 @@
+package auth.account;
+
+@gc.g_2
+public interface MfaMethod {
+   MfaMethodCompanion Companion = MfaMethodCompanion.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package auth.account;
+
+public final class PasskeyVerificationCompanion {
+    /**
+     * Returns the shared singleton, never a new serializer.
+     */
+    public final gc.a_2 serializer() {
+        return PasskeyVerificationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package http.wrapper;
+
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Every kind forwards each property to the wrapped request; the call is accepted but not stored.
+public final class DelegatingHttpRequest implements HttpRequest {
+    /**
+     * Selects a switch branch in each getter. Case 0, the default and any unknown value all return
+     * the same delegate property.
+     */
+    public final int kind;
+    public final HttpRequest delegate;
+
+    /**
+     * The call argument is not stored. Only delegate matters to the getters, and it must be
+     * non-null or every getter throws.
+     */
+    public DelegatingHttpRequest(HttpClientCall call, HttpRequest delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Attributes getAttributes() {
+        // Both branches are identical, so changing kind never changes what a getter returns.
+        switch (this.kind) {
+            case 0:
+                return this.delegate.getAttributes();
+
+            default:
+                return this.delegate.getAttributes();
+        }
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.getCoroutineContext();
+
+            default:
+                return this.delegate.getCoroutineContext();
+        }
+    }
+
+    @Override
+    public final Headers getHeaders() {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.getHeaders();
+
+            default:
+                return this.delegate.getHeaders();
+        }
+    }
+
+    @Override
+    public final HttpMethod getMethod() {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.getMethod();
+
+            default:
+                return this.delegate.getMethod();
+        }
+    }
+
+    @Override
+    public final Url getUrl() {
+        switch (this.kind) {
+            case 0:
+                return this.delegate.getUrl();
+
+            default:
+                return this.delegate.getUrl();
+        }
+    }
+}

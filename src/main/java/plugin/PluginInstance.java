@@ -1,0 +1,39 @@
+package plugin;
+
+import app.actions.DefaultValueFactory;
+
+import clientpipeline.Client;
+
+import handlers.Handler;
+
+import java.util.ArrayList;
+
+import keys.PluginKey;
+
+import runtime.Intrinsics;
+
+public final class PluginInstance {
+    public final Client client;
+    public final Object pluginConfig;
+    public final ArrayList hooks;
+    public final DefaultValueFactory closeHandler;
+
+    /**
+     * The key is only checked for null; it is not kept on the instance.
+     */
+    public PluginInstance(PluginKey key, Client client, Object pluginConfig) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");
+        this.client = client;
+        this.pluginConfig = pluginConfig;
+        this.hooks = new ArrayList();
+        this.closeHandler = new DefaultValueFactory(6);
+    }
+
+    public final void addHook(Hook hook, Handler handler) {
+        Intrinsics.checkNotNullParameter(hook, "hook");
+        // Hooks are kept in the order they are added; the handler is stored unchecked.
+        this.hooks.add(new HookEntry(hook, handler));
+    }
+}

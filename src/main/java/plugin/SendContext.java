@@ -1,0 +1,30 @@
+package plugin;
+
+import runtime.Intrinsics;
+
+import coroutines.CoroutineScope;
+
+import context.CoroutineContext;
+
+import send.HttpSendSender;
+
+/**
+ * The scope's context is the one passed in and never changes; both constructor arguments must be
+ * non-null.
+ */
+public final class SendContext implements CoroutineScope {
+    public final HttpSendSender httpSendSender;
+    public final CoroutineContext coroutineContext;
+
+    public SendContext(HttpSendSender httpSendSender, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(httpSendSender, "httpSendSender");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.httpSendSender = httpSendSender;
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+}

@@ -1,0 +1,11 @@
+package wallet;
+
+public final class Companion {
+    /**
+     * Returns the instance held in SerializableWallet.cachedSerializer instead of building one per
+     * call.
+     */
+    public final gc.a_2 serializer() {
+        return (gc.a_2) ((na.f_2) SerializableWallet.cachedSerializer).getValue();
+    }
+}

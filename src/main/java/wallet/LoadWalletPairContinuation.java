@@ -1,0 +1,37 @@
+package wallet;
+
+import na.k_2;
+
+/**
+ * Saved state for one suspended loadWalletPair call. label holds the resume step and result holds
+ * the resumed value.
+ */
+public final class LoadWalletPairContinuation extends ta.c_2 {
+    /**
+     * q never reads or writes these three fields, so they stay untouched on resume.
+     */
+    public Object spilledObject;
+    public String spilledFirstString;
+    public String spilledSecondString;
+    public Object result;
+    public int label;
+    public final WalletService walletService;
+
+    public LoadWalletPairContinuation(WalletService walletService, ta.c_2 completion) {
+        super(completion);
+        this.walletService = walletService;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // Store the resumed result and re-enter the suspended call
+        this.result = result;
+        // The OR sets only the sign bit, so the step number in the low bits survives alongside it.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = WalletService.loadWalletPair(this.walletService, null, null, this);
+        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        // Only the suspended marker, compared by identity, is returned unchanged. Any other
+        // outcome is wrapped first.
+        return outcome == suspended ? suspended : new k_2(outcome);
+    }
+}
