@@ -1,18 +1,19 @@
 package account
 
 import app.iframe.SessionRequest
-import ad.ResultProvider
-import c7.ApiClient
-import app.graphics.StorageDispatcher
-import app.auth.AuthConfig
+import credentials.Credentials as ResultProvider
+import c7.SharedService as ApiClient
+import app.graphics.TaggedWrapper as StorageDispatcher
+import app.auth.AuthStore as AuthConfig
 import app.auth.InternalAuthManager
 import wallet2.SessionSyncCoroutine
-import h8.Credentials
-import h9.MfaTokenRepository
-import i7.SignerStore
+import credentials.Credentials
+import mfastore.MfaTokenRepository
+import signer.RetryPolicy as SignerStore
 import app.holder2.TaggedHolder
-import t9.Clock2
-import y8.ClientAnalyticsIdRepository
+import time.Clock2
+import analytics.ClientAnalyticsIdRepository
+import account.NotReadyEvent as InitialSessionState
 
 /**
  * Manages the auth session lifecycle and clears it on sign-out.
@@ -40,8 +41,8 @@ class AuthSessionManager(
     init {
         val job = nb.y_2.d()
         val defaultDispatcher = nb.i0_2.a
-        val scope = nb.y_2.c(pa.c_2.A(job, sb.m_2.a.j))
-        val sessionFlow = authConfig.sessionFlow
+        val scope = nb.y_2.c(pa.c_2.A(job, sb.m_2.a.immediate))
+        val sessionFlow = authConfig.stateHolder.authState
         // Tag 0 sends every session value through a DispatchingCollector that holds this manager.
         // The wrapped flow is handed on with the scope built above and InitialSessionState.
         qb.h0_2.n(ContinuationFlow(sessionFlow, this, 0), scope, qb.k0_2.a, InitialSessionState)
@@ -51,7 +52,7 @@ class AuthSessionManager(
      * Run a coroutine with the current auth session.
      */
     suspend fun <T> authorize(request: SessionRequest): kotlin.Result<T> {
-        return authManager.runWithSession(request)
+        return authManager.withRefreshedSession(request) as kotlin.Result<T>
     }
 
     /**
@@ -61,14 +62,14 @@ class AuthSessionManager(
         // The steps run one after another. If any throws, the later ones are skipped, so MFA
         // tokens are cleared only after every earlier step returns.
         val store = analyticsIdRepository.store
-        eb.a_2.u(store.context, SessionSyncCoroutine(store, null, 8))
+        storage.DataStores.edit(store.context, SessionSyncCoroutine(store, null, 8))
         // signerStore must carry a Clock2 as secondary and a SignerStore as primary, or the casts
         // below throw.
         val signerRepo = signerStore
         (signerRepo.secondary as Clock2).log("UserSignerRepository: Clearing signer")
         val signer = signerRepo.primary as SignerStore
-        eb.a_2.u(signer.context as StorageDispatcher, SessionSyncCoroutine(signer, null, 0))
-        authManager.clearSession()
+        storage.DataStores.edit(signer.context as StorageDispatcher, SessionSyncCoroutine(signer, null, 0))
+        authManager.logout()
         mfaTokenRepository.clear()
     }
 }

@@ -1,24 +1,24 @@
 package account
 
 import app.auth.AuthAccount
-import app.auth.AuthManager
+import app.auth.InternalAuthManager as AuthManager
 import app.auth.Authenticated
 import credentials.Credentials
 import app.di.StateHandler
-import embedded.EmbeddedWallet
+import signing.WalletSession as EmbeddedWallet
 import extensions.embeddedWalletAccounts
 import extensions.firstWalletAccount
 import extensions.toWalletDetails
 import app.holder.TaggedHolder
 import kotlinx.coroutines.launch
-import logging.Logger
-import network.NetworkMonitor
+import time.Clock2 as Logger
+import monitor.NetworkMonitor
 import wallet.EmbeddedWalletDetails
 import wallet.WalletService
 
 class AuthUser(
     private val internalAuthManager: AuthManager,
-    private val walletProvider: TaggedHolder<StateHandler<EmbeddedWalletDetails, *>>,
+    private val walletProvider: TaggedHolder,
     credentials: Credentials,
     private val embeddedWalletManager: WalletService,
     networkMonitor: NetworkMonitor,
@@ -52,7 +52,7 @@ class AuthUser(
         // The handler's result is cast, so anything other than an EmbeddedWallet throws
         // ClassCastException here.
         return embeddedWallets.map { wallet ->
-            walletProvider.value.handle(wallet.toWalletDetails(embeddedWalletAccount)) as EmbeddedWallet
+            (walletProvider.value as StateHandler).invoke(wallet.toWalletDetails(embeddedWalletAccount)) as EmbeddedWallet
         }
     }
 
@@ -60,7 +60,7 @@ class AuthUser(
      * The user's unique ID.
      */
     public fun getUserId(): String {
-        return internalAuthManager.selectAs({ it.user.id }, { "" })
+        return internalAuthManager.runWithSession({ it.user.id }, { "" })
     }
 
     /**
@@ -68,7 +68,7 @@ class AuthUser(
      */
     public fun getRawLinkedAccounts(): List<AuthAccount> {
         // Gives an empty list when the selector cannot read a user, so callers never get null.
-        return internalAuthManager.selectAs({ it.user.linkedAccounts }, { emptyList() })
+        return internalAuthManager.runWithSession({ it.user.linkedAccounts as List<AuthAccount> }, { emptyList() })
     }
 
     public fun getLinkedAccounts(): ArrayList<Account> {
@@ -79,7 +79,7 @@ class AuthUser(
         val authState = internalAuthManager.store.stateHolder.authState.value
         // Read straight from the current auth state; any state other than Authenticated yields no
         // MFA methods.
-        val mfaMethods = if (authState is Authenticated) authState.session.user.mfaMethods else emptyList()
+        val mfaMethods = if (authState is Authenticated) authState.session.user.mfaMethods as List<app.auth.MfaMethod> else emptyList()
         return ArrayList(mfaMethods.map { it.asPublic() })
     }
 
@@ -89,7 +89,7 @@ class AuthUser(
         logger.log("New embedded wallet created. Wallet address: $walletAddress")
         // Refresh the session before searching, so the new wallet is already among the linked
         // accounts; if the refresh fails, that failure is returned and no search is made.
-        internalAuthManager.refreshIfAuthenticated().onFailure { return Result.failure(it) }
+        internalAuthManager.refresh().onFailure { return Result.failure(it) }
         // Find the created embedded wallet by its address
         val embeddedWallet = embeddedWalletsAccessor().firstOrNull { wallet ->
             wallet.address == walletAddress
@@ -103,7 +103,7 @@ class AuthUser(
             // Launched in the connector's own scope and not awaited, so the created wallet is
             // returned before this refresh finishes, and a failure in it does not reach this
             // Result.
-            connector.scope.launch { connector.refresh() }
+            connector.scope.launch { connector.connectEmbeddedWallet() }
         }
 
         // Return the newly created embedded wallet

@@ -9,7 +9,7 @@ import l9.Transformer
 import l9.TransformingCollector
 import q.StatefulCollector
 import u0.StateObserver
-import z8.AnalyticsIdStore
+import analyticsstore.ClientAnalyticsIdDataStore as AnalyticsIdStore
 
 /**
  * Flow whose collecting behaviour is selected by [tag].

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import z8.PreferenceSource
+import analyticsstore.ClientAnalyticsIdDataStore as PreferenceSource
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
@@ -60,12 +60,12 @@ class DispatchingCollector(
                 // Maps the auth state to the matching event.
                 val collector = target as FlowCollector<Any?>
                 val authState = value as AuthState
-                val holder = state as SessionHolder
+                val holder = state as AuthSessionManager
                 val event = when (authState) {
-                    AuthState.NotReady -> NotReadyEvent
-                    AuthState.NotCaptured -> NotCapturedEvent()
-                    is AuthState.RegisteredWithPrivateKey -> SignedInEvent(holder.session.user)
-                    AuthState.Unauthenticated -> UnauthenticatedEvent
+                    is app.auth.NotReady -> NotReadyEvent
+                    is app.auth.AuthenticatedUnverified -> NotCapturedEvent()
+                    is app.auth.Authenticated -> SignedInEvent(authState.session.user)
+                    is app.auth.Unauthenticated -> UnauthenticatedEvent
                 }
                 collector.emit(event)
             }

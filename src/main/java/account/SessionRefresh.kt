@@ -5,13 +5,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.withLock
-import n9.NewTokens
-import n9.NoSession
-import n9.RefreshNone
+import response.SetAction as NewTokens
+import response.ClearAction as NoSession
+import response.IgnoreAction as RefreshNone
 import u9.AuthResult
-import u9.CodedFailure
-import u9.Failure
-import u9.Success
+import u9.HttpErrorResult as CodedFailure
+import u9.FailureResult as Failure
+import u9.SuccessResult as Success
 
 class SessionRefresh(
     private val accountId: String,
@@ -48,13 +48,13 @@ class SessionRefresh(
                     val action = result.value.action
                     val actionAccountId = when (action) {
                         NoSession -> null
-                        is RefreshNone -> action.accountId
-                        is NewTokens -> action.tokens.accountId
+                        is RefreshNone -> action.freshAccessToken
+                        is NewTokens -> action.tokens.accessToken
                     }
                     val matchesKey = actionAccountId == key.accountId &&
                         (when (action) {
                             NoSession, is RefreshNone -> null
-                            is NewTokens -> action.tokens.tenantId
+                            is NewTokens -> action.tokens.refreshToken
                         }) == key.tenantId
                     // NoSession never matches because its account id is null, so it stays cached.
                     // RefreshNone is always evicted, and NewTokens only when both account and
@@ -70,7 +70,7 @@ class SessionRefresh(
                 }
                 is Failure -> {
                     // Failures whose code is listed in TRANSIENT_CODES keep the cached response.
-                    if (!(result is CodedFailure && result.errorKey in RefreshErrorRegistry.TRANSIENT_CODES)) {
+                    if (!(result is CodedFailure && result.code in RefreshErrorRegistry.TRANSIENT_CODES)) {
                         cache.logger.log(
                             "Session refresh: transient failure (${result::class.simpleName})," +
                                     " evicting cached response so next caller retries",

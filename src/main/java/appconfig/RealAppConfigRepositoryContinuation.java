@@ -37,6 +37,6 @@ public final class RealAppConfigRepositoryContinuation extends ContinuationImpl 
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.owner.fetchAppConfig(this);
         // The suspended marker passes through unchanged; any other value is wrapped in Result.
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new Result(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : na.k_2.box(obj2);
     }
 }

@@ -14,7 +14,7 @@ internal fun callSendInterceptor(client: q7.f_2): suspend s8.f_2<Any, Any>.(Any)
  * Emits the transformed value of each collected value.
  */
 internal fun mapEmitter(transform: suspend (Any?) -> Any?): suspend qb.e_2<Any?>.(Any?) -> Unit = { value ->
-    e(transform(value))
+    emit(transform(value))
 }
 
 /**
@@ -49,23 +49,23 @@ internal fun followUpSender(plugin: x7.b_2): suspend x7.i_2.(e8.c_2) -> r7.c_2 =
  */
 internal fun requestJobInterceptor(plugin: x7.b_2): suspend (e8.c_2, suspend () -> Unit) -> Unit = { request, proceed ->
     val requestJob = nb.o1_2(request.e)
-    val clientJob = plugin.a.h.q(nb.t_2.f)!! as nb.y0_2
+    val clientJob = plugin.a.h.get(nb.t_2.f)!! as nb.y0_2
     w7.l0_2.a
-    val clientJobHandle = clientJob.A(oa.a_2(24, requestJob))
-    requestJob.A(oa.a_2(25, clientJobHandle))
+    val clientJobHandle = clientJob.invokeOnCompletion(app.dispatch.SwitchFunction(24, requestJob) as (Throwable?) -> Unit)
+    requestJob.invokeOnCompletion(app.dispatch.SwitchFunction(25, clientJobHandle) as (Throwable?) -> Unit)
     try {
         // Set before proceeding so the rest of the request runs under the linked job.
         request.e = requestJob
         proceed()
     } catch (cause: Throwable) {
         // A failed request completes its job exceptionally
-        requestJob.V(nb.p_2(cause, false))
+        requestJob.completeExceptionally(cause)
         // Rethrown so the failure still reaches the caller after the job is completed
         // exceptionally.
         throw cause
     } finally {
         // Runs whether proceed returns or throws.
-        requestJob.j0()
+        requestJob.complete()
     }
 }
 
@@ -84,7 +84,7 @@ internal fun responseBodyInterceptor(
     val result = transform(x7.k_2(), (e as r7.c_2).e(), body, info) ?: return@lambda
     // A j8.b_2 result is accepted without checking; any other result must match the type held in
     // info.
-    if (result !is j8.b_2 && !(info.a as cb.f_2).c(result)) {
+    if (result !is j8.b_2 && !(info.a as kotlin.reflect.KClass<*>).isInstance(result)) {
         throw IllegalStateException("transformResponseBody returned $result but expected value of type $info")
     }
     e(f8.d_2(info, result))
@@ -96,7 +96,7 @@ internal fun responseBodyInterceptor(
 internal fun transitionNotifier(collector: qb.e_2<Unit>): suspend (u9.t_2, u9.t_2) -> u9.t_2 = { previous, current ->
     if (previous !is u9.q_2 && current is u9.q_2) {
         // Staying in a u9.q_2 state emits nothing; only entering one does.
-        collector.e(Unit)
+        collector.emit(Unit)
     }
     current
 }

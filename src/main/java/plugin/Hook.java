@@ -1,6 +1,6 @@
 package plugin;
 
-import clientpipeline.Client;
+import io.ktor.client.HttpClient;
 
 import handlers.Handler;
 
@@ -8,5 +8,5 @@ public interface Hook {
     /**
      * Attaches this hook to the given client using the supplied handler.
      */
-    void install(Client client, Handler handler);
+    void install(HttpClient client, Handler handler);
 }

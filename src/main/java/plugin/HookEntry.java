@@ -1,6 +1,6 @@
 package plugin;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import handlers.Handler;
 

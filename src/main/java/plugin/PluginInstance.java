@@ -2,18 +2,18 @@ package plugin;
 
 import app.actions.DefaultValueFactory;
 
-import clientpipeline.Client;
+import io.ktor.client.HttpClient;
 
 import handlers.Handler;
 
 import java.util.ArrayList;
 
-import keys.PluginKey;
+import io.ktor.util.AttributeKey;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginInstance {
-    public final Client client;
+    public final HttpClient client;
     public final Object pluginConfig;
     public final ArrayList hooks;
     public final DefaultValueFactory closeHandler;
@@ -21,7 +21,7 @@ public final class PluginInstance {
     /**
      * The key is only checked for null; it is not kept on the instance.
      */
-    public PluginInstance(PluginKey key, Client client, Object pluginConfig) {
+    public PluginInstance(AttributeKey key, HttpClient client, Object pluginConfig) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(pluginConfig, "pluginConfig");

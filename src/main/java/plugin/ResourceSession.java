@@ -2,23 +2,21 @@ package plugin;
 
 import app.actions.DefaultValueFactory;
 
-import functions.Invokable;
-
 import functions.Provider2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 
-import keys.PluginKey;
+import io.ktor.util.AttributeKey;
 
 public final class ResourceSession implements Closeable {
-    public final PluginKey key;
+    public final AttributeKey key;
     public final Object config;
-    public final Invokable block;
-    public Provider2 closeHandler;
+    public final kotlin.jvm.functions.Function1 block;
+    public kotlin.jvm.functions.Function0 closeHandler;
 
-    public ResourceSession(PluginKey key, Object config, Invokable block) {
+    public ResourceSession(AttributeKey key, Object config, kotlin.jvm.functions.Function1 block) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(config, "config");
         this.key = key;

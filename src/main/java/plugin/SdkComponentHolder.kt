@@ -1,9 +1,11 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package plugin
 
 import app.actions.StateMachineLambda
 import a3.FontCallback
 import app.iframe.MfaWebController
-import ad.AuthComponent
+import credentials.Credentials as AuthComponent
 import android.Manifest
 import android.content.Context
 import android.content.res.ColorStateList
@@ -20,11 +22,11 @@ import account.AuthSessionManager
 import c3.AppLocale
 import c3.AppLocaleList
 import c7.AesEaxKey
-import c7.AesEaxParameters
+import com.google.crypto.tink.aead.AesEaxParameters
 import c7.AesGcmKey
-import c7.AesGcmParameters
+import com.google.crypto.tink.aead.AesGcmParameters
 import c7.AesGcmSivKey
-import c7.AesGcmSivParameters
+import com.google.crypto.tink.aead.AesGcmSivParameters
 import c7.AesVariant
 import c7.SharedService
 import e1.ComposableLambdas
@@ -32,29 +34,29 @@ import e1.MainThreadHolder
 import e1.SerializersModuleBuilder
 import e1.SnapshotHandle
 import e1.ThreadValueMap
-import e8.HttpRequestBuilder
-import app.auth.AuthManager
+import io.ktor.client.request.HttpRequestBuilder
+import app.auth.InternalAuthManager as AuthManager
 import app.auth.AuthStore
 import eb.PluginLookup
-import http.response.HttpStatement
-import gc.KSerializer
-import gc.SerializationException
+import io.ktor.client.statement.HttpStatement
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import h3.LayoutDirection
 import h3.ScreenDensity
-import h8.AuthFeature
-import h9.MfaTokenRepository
+import credentials.Credentials as AuthFeature
+import mfastore.MfaTokenRepository
 import i.AppResources
 import i7.OutputPrefixUtil
 import i8.CodedException
-import i8.HttpMethod
+import io.ktor.http.HttpMethod
 import j7.AesCmacKey
 import j7.AesCmacParameters
 import j7.AesCmacVariant
 import j7.HmacKey
-import j7.HmacParameters
+import com.google.crypto.tink.mac.HmacParameters
 import j7.HmacVariant
-import j8.NullBody
-import j8.OutgoingContent
+import io.ktor.http.content.NullBody
+import io.ktor.http.content.OutgoingContent
 import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 import java.security.InvalidAlgorithmParameterException
@@ -63,7 +65,7 @@ import java.util.concurrent.atomic.AtomicReference
 import k2.InvalidationKind
 import k2.LayoutNode
 import k2.NodeSet
-import k4.ConnectivityChecker
+import connectivity.ConnectivityChecker
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
@@ -84,48 +86,48 @@ import p4.EmojiTrieNode
 import p4.GlyphChecker
 import p4.PaintGlyphChecker
 import p7.Bytes
-import p8.AttributeKey
+import io.ktor.util.AttributeKey
 import pa.MetadataItem
-import clientpipeline.HttpClient
+import io.ktor.client.HttpClient
 import r1.DrawCanvas
-import app.di.FactoryInitializer
-import app.di.InternalAuthManagerFactory
+import app.di.DependencyFactory as FactoryInitializer
+import app.di.LanviraContainer as InternalAuthManagerFactory
 import t1.CanvasDrawScope
-import t8.TypeInfo
-import t9.SdkLogger
-import u9.ApiClient
+import io.ktor.util.reflect.TypeInfo
+import time.Clock2 as SdkLogger
+import network.MetricsReporter as ApiClient
 import u9.ApiResult
 import u9.DefaultRequestOptions
-import u9.Environment
+import network.ClientInfo as Environment
 import u9.ErrorResponse
 import u9.FailureResult
 import u9.HttpErrorResult
-import u9.NetworkConnected
-import u9.NetworkDisconnected
-import u9.NetworkUnknown
+import status.Online as NetworkConnected
+import status.Offline as NetworkDisconnected
+import status.Unknown as NetworkUnknown
 import u9.SerializationFailureResult
 import u9.SkippedResult
 import u9.SuccessResult
-import v.ClientKeys
+import keys.ClientKeys
 import v.TextJoiner
 import v9.HolderInitializer
-import v9.SdkConfig
+import setup.SdkOptions as SdkConfig
 import v9.StagingAppIds
 import w0.ValueState
-import w7.HttpClientPlugin
-import w7.ResponseException
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.ResponseException
 import w9.ComponentRegistry
-import network.NetworkCallbackAdapter
+import network.NetworkStateCallback as NetworkCallbackAdapter
 import y8.AnalyticsEvent
 import y8.AnalyticsEventsResource
-import y8.ClientIdProvider
+import analytics.ClientAnalyticsIdRepository as ClientIdProvider
 import z2.FontResolveResult
 
 /**
  * Multi-purpose holder: each constructor fills the three slots with the objects
  * that the matching group of members expects.
  */
-class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
+class SdkComponentHolder : HttpClientPlugin<Any, ResourceSession> {
 
     @JvmField
     var firstRef: Any? = null
@@ -204,7 +206,8 @@ class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
             environment,
             connectivityChecker,
             sessionLocalHostUrlProvider,
-            secondaryKeys
+            secondaryKeys,
+            config
         )
 
         // In this layout firstRef, secondRef and thirdRef hold the registry, the session manager
@@ -280,7 +283,7 @@ class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
 
         // Dispatchers.Main.immediate can run the block at once when already on the main thread, so
         // every slot it may read is assigned above.
-        mainScope.launch(block = StateMachineLambda(this, null, 12))
+        mainScope.launch(block = StateMachineLambda(this, null, 12) as suspend CoroutineScope.() -> Unit)
 
         // lazy defers each HolderInitializer until first access, so the controller can hold these
         // references before they are used.
@@ -440,24 +443,24 @@ class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
      * A fresh config comes from the factory in firstRef on each call. The caller's block
      * configures it before it is wrapped with the key (thirdRef) and body (secondRef).
      */
-    override fun prepare(block: Any.() -> Unit): ClientPluginInstance<Any> {
+    override fun prepare(block: Any.() -> Unit): ResourceSession {
         val config = (firstRef as () -> Any).invoke()
         block(config)
-        return ClientPluginInstance(
-            thirdRef as AttributeKey<ClientPluginInstance<Any>>,
+        return ResourceSession(
+            thirdRef as AttributeKey<ResourceSession>,
             config,
-            secondRef as ClientPluginBuilder<Any>.() -> Unit
+            secondRef as (Any?) -> Any?
         )
     }
 
-    override fun install(plugin: ClientPluginInstance<Any>, scope: HttpClient) {
-        val pluginBuilder = ClientPluginBuilder(plugin.key, scope, plugin.config)
-        plugin.body(pluginBuilder)
+    override fun install(plugin: ResourceSession, scope: HttpClient) {
+        val pluginBuilder = PluginInstance(plugin.key, scope, plugin.config)
+        plugin.block.invoke(pluginBuilder)
         // onClose is copied after body runs, so a handler set inside body is kept. Hooks are
         // installed in the order body added them.
-        plugin.onClose = pluginBuilder.onClose
+        plugin.closeHandler = pluginBuilder.closeHandler
         for (hook in pluginBuilder.hooks) {
-            val hookHandler = hook as HookHandler<Any?>
+            val hookHandler = hook as HookEntry
             hookHandler.hook.install(scope, hookHandler.handler)
         }
     }
@@ -484,7 +487,7 @@ class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
     }
 
     suspend fun refreshAuthStore() {
-        (secondRef as AuthSessionManager).authStore.refresh()
+        (secondRef as AuthSessionManager).authManager.refresh()
     }
 
     @Throws(GeneralSecurityException::class)
@@ -578,8 +581,8 @@ class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
     }
 
-    override val key: AttributeKey<ClientPluginInstance<Any>>
-        get() = thirdRef as AttributeKey<ClientPluginInstance<Any>>
+    override val key: AttributeKey<ResourceSession>
+        get() = thirdRef as AttributeKey<ResourceSession>
 
     @Throws(GeneralSecurityException::class)
     fun buildFlowLauncher(): AesCmacKey {
@@ -880,7 +883,7 @@ class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
     suspend fun logAnalyticsEvent(event: AnalyticsEvent) {
         val apiClient = firstRef as ApiClient
         val resource = AnalyticsEventsResource
-        val clientId = (thirdRef as ClientIdProvider).clientId()
+        val clientId = (thirdRef as ClientIdProvider).fetchId()
         // Only SDK_INITIALIZE is handled. Any other event throws before a request is made.
         if (event != AnalyticsEvent.SDK_INITIALIZE) {
             throw NoWhenBranchMatchedException()
@@ -889,7 +892,7 @@ class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
         val requestOptions = DefaultRequestOptions
 
         // A blank app id skips the request, and the skipped result is still logged.
-        val result: ApiResult = if (apiClient.config.appId().isBlank()) {
+        val result: ApiResult<Unit> = if (apiClient.config.appId().isBlank()) {
             SkippedResult
         } else {
             val httpClient = apiClient.clientHolder.httpClient
@@ -983,6 +986,13 @@ class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
         logger.log("Logged sdk_initialize analytics event. Result: $result")
     }
 
+    /** Suspends until the SDK has read the session kept on the device. */
+    suspend fun awaitReady() = (firstRef as ComponentRegistry).container.internalAuthManager().notifyReady()
+
+    /** Email sign-in for the app: sendCode(email) and verifyCode(code, email). */
+    val client: SharedService
+        get() = thirdRef as SharedService
+
     fun process(
         sequence: CharSequence,
         start: Int,
@@ -991,7 +1001,7 @@ class SdkComponentHolder : HttpClientPlugin<Any, ClientPluginInstance<Any>> {
         replaceAll: Boolean,
         callback: EmojiCallback,
     ): Any? {
-        val stateMachine = EmojiStateMachine((secondRef as SharedService).rootNode)
+        val stateMachine = EmojiStateMachine((secondRef as p4.EmojiMetadataRepo).rootNode)
         var index = start
         // start must index into sequence even when start equals end, because the first code point
         // is read before any bounds check.

@@ -1,10 +1,10 @@
 package plugin;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import send.HttpSendSender;
 

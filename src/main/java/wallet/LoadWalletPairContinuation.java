@@ -29,7 +29,7 @@ public final class LoadWalletPairContinuation extends ta.c_2 {
         // The OR sets only the sign bit, so the step number in the low bits survives alongside it.
         this.label |= Integer.MIN_VALUE;
         Object outcome = WalletService.loadWalletPair(this.walletService, null, null, this);
-        sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sa.a_2.COROUTINE_SUSPENDED;
         // Only the suspended marker, compared by identity, is returned unchanged. Any other
         // outcome is wrapped first.
         return outcome == suspended ? suspended : new k_2(outcome);

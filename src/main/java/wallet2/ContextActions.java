@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.focus.state.FocusTracker;
 import app.focus.state.StopReason;
 
-import core.Unit;
+import kotlin.Unit;
 
 import files.FileUtils;
 
@@ -15,7 +15,7 @@ import flow.MutableStateValue;
 
 import functions.Provider2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ public final class ContextActions implements Provider2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -9,27 +9,27 @@ import app.auth.AuthState;
 import app.auth.Authenticated;
 import app.auth.Unauthenticated;
 import app.dispatch.CollectionUtils;
-import app.dispatch.EmptySet;
+import kotlin.collections.EmptySet;
 import app.focus.state.BlockedAppsStore;
 import app.holder2.JobHolder;
 import app.lanvira.webview.ObserveWalletsJob;
 import app.lanvira.webview.WalletConnector;
 
-import apps.BlockedAppsLoader;
+import app.blocking.BlockedAppsLoader;
 
-import clientstore.ClientKeyStore;
+import analyticsstore.ClientAnalyticsIdDataStore;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultFailure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.Job;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import datastate.StoreData;
 import datastate.StoreState;
@@ -38,7 +38,7 @@ import flow.MutableStateValue;
 
 import functions.ComposableFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -51,12 +51,12 @@ import lifecycle.DisposableTask;
 
 import localstore.LocalKeyStore;
 
-import mfa.MfaTokenRepository;
+import mfastore.MfaTokenRepository;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
 
-import retry.RetryPolicy;
+import signer.RetryPolicy;
 
 import stdlib.StdlibSupport;
 
@@ -154,7 +154,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Composa
             return coroutine;
          case 8:
          default:
-            coroutine = new SessionSyncCoroutine((ClientKeyStore)this.arg, completion, 8);
+            coroutine = new SessionSyncCoroutine((ClientAnalyticsIdDataStore)this.arg, completion, 8);
             coroutine.result = value;
             return coroutine;
       }
@@ -229,7 +229,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Composa
                   launchable = StdlibSupport.createFailure(e);
                }
 
-               Set launchablePackages = (Set)(!(launchable instanceof ResultFailure) ? launchable : emptySet);
+               Set launchablePackages = (Set)(!(launchable instanceof Failure) ? launchable : emptySet);
                // An empty launcher set skips pruning, so an empty or failed query never clears the
                // blocked packages.
                if (!launchablePackages.isEmpty()) {
@@ -247,7 +247,8 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Composa
                   // The store is written only when the pruned set differs, which avoids a
                   // redundant update.
                   if (!updated.equals(blockedPackages.getValue())) {
-                     store.updateBlockedPackages(updated);
+                     store.saveBlockedPackages(updated);
+
                   }
                }
             }
@@ -280,7 +281,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Composa
             JobHolder holder = (JobHolder)arg;
             // The previous job is taken out first so the new task receives it. The slot stays null
             // until the loop stores the new job.
-            JobHandle previous = (JobHandle)holder.currentJob.getAndSet(null);
+            Job previous = (Job)holder.currentJob.getAndSet(null);
             AtomicReference currentJob = holder.currentJob;
             Job job = Coroutines.launch(scope, null, new SuspendTask(previous, holder, null, 17), 3);
             // store the new job unless another one got stored first
@@ -309,7 +310,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Composa
          }
          default: {
             StdlibSupport.throwOnFailure(result);
-            ((MutablePreferences)this.result).remove(((ClientKeyStore)arg).key);
+            ((MutablePreferences)this.result).remove(((ClientAnalyticsIdDataStore)arg).key);
             return unit;
          }
       }

@@ -1,6 +1,6 @@
 package wallet3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when the email strings are equal; the constructor rejects a null email, so

@@ -1,6 +1,6 @@
 package wallet3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when the address strings are equal; the constructor stores the address as given,

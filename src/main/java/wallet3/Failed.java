@@ -1,6 +1,6 @@
 package wallet3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when the messages are equal; the constructor stores the message as given, without

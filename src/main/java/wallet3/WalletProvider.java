@@ -6,7 +6,7 @@ import config.Environment;
 
 import plugin.SdkComponentHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import setup.SdkOptions;
 

@@ -57,7 +57,7 @@ public final class ActionRunner implements bb.a_2 {
                 StateHolderPair stateHolderPair = (StateHolderPair) this.third;
                 Object value = derivedState.getValue();
                 SlotTableHolder slotHolder = (SlotTableHolder) value;
-                hb.g_2 range = (hb.g_2) ((g0_2) listState.e.e).getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) ((g0_2) listState.e.e).getValue();
                 y0_2 valueSet = new y0_2(range, slotHolder);
                 return new LazyItemScope(listState, slotHolder, stateHolderPair, valueSet);
             }

@@ -36,7 +36,7 @@ public final class ComposeLambda4 implements bb.g_2 {
             default: {
                 // Builds q0.p_2 from the four arguments in order; a wrong argument type throws
                 // ClassCastException.
-                ra.h_2 coroutineContext = (ra.h_2) first;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;
                 Context context = (Context) second;
                 q0.r_2 options = (q0.r_2) third;
                 c3.b_2 params = (c3.b_2) fourth;

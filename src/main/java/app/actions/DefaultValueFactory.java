@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.auth.o1_2;
-import app.auth.p1_2;
-import app.auth.q1_2;
+import app.auth.RefreshSessionResource;
+import app.auth.RefreshUserResource;
+import app.auth.ResourceAnnotation;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -34,14 +34,14 @@ public final class DefaultValueFactory implements bb.a_2 {
             case 1:
                 // Names and null annotation entries sit in the same positions as values(), so
                 // reordering the enum needs matching changes here.
-                return z0_2.e("io.lanvira.appconfig.EmbeddedWalletMode", a9.h_2.values(), new String[]{"legacy-embedded-wallets-only", "user-controlled-server-wallets-only"}, new Annotation[][]{null, null});
+                return z0_2.e("io.lanvira.appconfig.EmbeddedWalletMode", appconfig.WalletMode.values(), new String[]{"legacy-embedded-wallets-only", "user-controlled-server-wallets-only"}, new Annotation[][]{null, null});
             case 2:
                 return "";
             case 3:
                 return oa.t_2.e;
             case 4:
                 // The same positional rule as kind 1 applies to these names.
-                return z0_2.e("io.lanvira.wallet.ChainType", ba.b_2.values(), new String[]{"ethereum", "solana"}, new Annotation[][]{null, null});
+                return z0_2.e("io.lanvira.wallet.ChainType", wallet.ChainType.values(), new String[]{"ethereum", "solana"}, new Annotation[][]{null, null});
             case 5:
                 // Each call draws a new random UUID, so repeated calls do not reuse an id.
                 String uuid = UUID.randomUUID().toString();
@@ -64,8 +64,8 @@ public final class DefaultValueFactory implements bb.a_2 {
                 // A new mutable container per call, so callers never share its contents.
                 return new LinkedHashMap();
             case 11: {
-                e9.b0_2 logoutSessionResource = e9.b0_2.a;
-                Annotation[] annotationArr = {new q1_2("sessions/logout")};
+                app.auth.LogoutSessionResource logoutSessionResource = app.auth.LogoutSessionResource.INSTANCE;
+                Annotation[] annotationArr = {new ResourceAnnotation("sessions/logout")};
                 // Each call builds a new serializer and stores the one-element annotation array as
                 // c; kinds 12, 13 and 26 follow the same pattern.
                 kc.z_2 serializer = new kc.z_2(logoutSessionResource, "io.lanvira.auth.internal.LogoutSessionResource");
@@ -73,15 +73,15 @@ public final class DefaultValueFactory implements bb.a_2 {
                 return serializer;
             }
             case 12: {
-                o1_2 refreshSessionResource = o1_2.a;
-                Annotation[] annotationArr2 = {new q1_2("sessions")};
+                RefreshSessionResource refreshSessionResource = RefreshSessionResource.INSTANCE;
+                Annotation[] annotationArr2 = {new ResourceAnnotation("sessions")};
                 kc.z_2 serializer2 = new kc.z_2(refreshSessionResource, "io.lanvira.auth.internal.RefreshSessionResource");
                 serializer2.c = oa.l_2.J(annotationArr2);
                 return serializer2;
             }
             case 13: {
-                p1_2 refreshUserResource = p1_2.a;
-                Annotation[] annotationArr3 = {new q1_2("users/me")};
+                RefreshUserResource refreshUserResource = RefreshUserResource.INSTANCE;
+                Annotation[] annotationArr3 = {new ResourceAnnotation("users/me")};
                 kc.z_2 serializer3 = new kc.z_2(refreshUserResource, "io.lanvira.auth.internal.RefreshUserResource");
                 serializer3.c = oa.l_2.J(annotationArr3);
                 return serializer3;
@@ -128,8 +128,8 @@ public final class DefaultValueFactory implements bb.a_2 {
                 return null;
             }
             case 26: {
-                ka.a_2 walletCreateResource = ka.a_2.a;
-                Annotation[] annotationArr4 = {new a9.i_2(1)};
+                app.wallet.api.WalletEndpoint walletCreateResource = app.wallet.api.WalletEndpoint.INSTANCE;
+                Annotation[] annotationArr4 = {new appconfig.ResourceAnnotation(1)};
                 kc.z_2 serializer4 = new kc.z_2(walletCreateResource, "io.lanvira.wallet.walletApi.RealWalletApiRepository.WalletCreateResource");
                 serializer4.c = oa.l_2.J(annotationArr4);
                 return serializer4;

@@ -28,7 +28,7 @@ public final class InvokeLambdaWrapper implements bb.e_2 {
                     // Turns the global index into a position inside its interval: an interval
                     // starting at 10 turns index 13 into 3.
                     int i3 = i2 - interval.a;
-                    ((e1.i_2) interval.c.c).l(lazyItemScope.itemProvider, i3, (w0.q_2) composer, 0);
+                    ((e1.i_2) interval.c.c).l(lazyItemScope.itemProvider, (Object) i3, (w0.q_2) composer, 0);
                 } else {
                     ((w0.q_2) composer).S();
                 }

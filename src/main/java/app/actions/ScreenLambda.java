@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import nb.p1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import o.i0_2;
 
@@ -71,7 +71,7 @@ public final class ScreenLambda
                     return eb.a_2.K(scroller.a.h(), (c1_2) scroller.f.getValue() == c1_2.Vertical);
             }
             case 3: {
-                    ib.b_2 clazz = (ib.b_2) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     ArrayList serializers = a.a_2.E(nc.d_2.a, types, true);
                     cb.j_2.b(serializers);
@@ -80,7 +80,7 @@ public final class ScreenLambda
                     return a.a_2.w(clazz, serializers, new gc.i_2(0, types));
             }
             case 4: {
-                    ib.b_2 clazz = (ib.b_2) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     ArrayList serializers = a.a_2.E(nc.d_2.a, types, true);
                     cb.j_2.b(serializers);
@@ -179,22 +179,22 @@ public final class ScreenLambda
                     return na.x_2.a;
             }
             case 9: {
-                    ra.h_2 other = (ra.h_2) first;
-                    ra.f_2 apply = (ra.f_2) second;
+                    kotlin.coroutines.CoroutineContext other = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element apply = (kotlin.coroutines.CoroutineContext.Element) second;
                     // Kinds 9 and 10 take the same single step.
-                    return other.o(apply);
+                    return other.plus(apply);
             }
             case 10: {
-                    ra.h_2 value = (ra.h_2) first;
-                    ra.f_2 predicate = (ra.f_2) second;
-                    return value.o(predicate);
+                    kotlin.coroutines.CoroutineContext value = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element predicate = (kotlin.coroutines.CoroutineContext.Element) second;
+                    return value.plus(predicate);
             }
             case 11: {
                     Boolean predicate = (Boolean) first;
                     // booleanValue() throws on a null first. The element is ignored and the flag
                     // is returned as given.
                     predicate.booleanValue();
-                    ra.f_2 value = (ra.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element value = (kotlin.coroutines.CoroutineContext.Element) second;
                     return predicate;
             }
             case 12: {
@@ -386,7 +386,7 @@ public final class ScreenLambda
             }
             case 20: {
                     String acc = (String) first;
-                    ra.f_2 element = (ra.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     cb.j_2.e(acc, "acc");
                     cb.j_2.e(element, "element");
                     // Elements are joined with ", ". For example, "" plus A gives "A", then "A"
@@ -396,39 +396,39 @@ public final class ScreenLambda
                     return acc + ", " + element;
             }
             case 21: {
-                    ra.h_2 acc = (ra.h_2) first;
-                    ra.f_2 node = (ra.f_2) second;
-                    ra.h_2 context = node;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element node = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext context = node;
                     cb.j_2.e(acc, "acc");
                     cb.j_2.e(context, "element");
                     // The element's own key is removed first, so a later element with the same key
                     // replaces the earlier one.
-                    ra.h_2 minus = acc.f(node.getKey());
-                    ra.i_2 empty = ra.i_2.e;
+                    kotlin.coroutines.CoroutineContext minus = acc.minusKey(node.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = ra.i_2.e;
                     // If nothing else remains, the element stands alone and no ra.b_2 is built.
                     if (minus == empty)
                         return context;
-                    ra.d_2 key = ra.d_2.e;
+                    kotlin.coroutines.ContinuationInterceptor.Key key = ra.d_2.e;
                     // An element found under ra.d_2.e is taken out and wrapped around the rest.
                     // After every step it therefore sits first in the outermost ra.b_2.
-                    ra.e_2 interceptor = (ra.e_2) minus.q(
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) minus.get(
                         key);
                     if (interceptor == null) {
-                        context = new ra.b_2(node, minus);
+                        context = new kotlin.coroutines.CombinedContext(minus, node);
                     } else {
-                        ra.h_2 left = minus.f(key);
+                        kotlin.coroutines.CoroutineContext left = minus.minusKey(key);
                         if (left == empty)
-                            return new ra.b_2(interceptor, context);
-                        context = new ra.b_2(
-                            interceptor,
-                            new ra.b_2(
-                                node, left));
+                            return new kotlin.coroutines.CombinedContext(context, interceptor);
+                        context = new kotlin.coroutines.CombinedContext(
+                            new kotlin.coroutines.CombinedContext(
+                            left, node),
+                                interceptor);
                     }
                     return context;
             }
             case 22: {
                     int sum = (Integer) first;
-                    ra.f_2 next = (ra.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element next = (kotlin.coroutines.CoroutineContext.Element) second;
                     // This counts elements: the element itself is ignored and the total grows by
                     // one.
                     return sum + 1;
@@ -576,8 +576,8 @@ public final class ScreenLambda
                     return na.x_2.a;
             }
             default: {
-                    ra.f_2 element = (ra.f_2) second;
-                    if (element instanceof p1_2) {
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    if (element instanceof ThreadContextElement) {
                         Integer count;
                         // An accumulator that is not an Integer counts as 1.
                         if (first instanceof Integer) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import nb.y0_2
+import nb.*
 import app.pipeline.p0_2
 import v.x0_2
 import w0.a1_2
@@ -401,12 +401,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val component = ((receiver as x7.c_2).b as w9.a_2).f as r9.q_2
+                    val component = ((receiver as plugin.SdkComponentHolder).firstRef as w9.ComponentRegistry).container
                     // The dependency is resolved by its string key, and r9.g_2(component, 6) is
                     // passed alongside the key.
-                    val analyticsManager = component.i.s("io.lanvira.analytics.AnalyticsManager", r9.g_2(component, 6)) as y8.c_2
+                    val analyticsManager = component.registry.getOrCreate("io.lanvira.analytics.AnalyticsManager", app.di.DependencyFactory(component, 6)) as analytics.AnalyticsClient
                     label = 1
-                    if (analyticsManager.a.x(y8.a_2.a, this) == COROUTINE_SUSPENDED) {
+                    if (analyticsManager.log(y8.AnalyticsEvent.SDK_INITIALIZE, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

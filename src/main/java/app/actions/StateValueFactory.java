@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.setup.SetupScreen;
+import app.home.HomeTab;
 
 import w0.u0_2;
 
@@ -48,16 +48,16 @@ public final class StateValueFactory implements bb.a_2 {
                 u0_2 screenState = this.state;
                 // AppPicker goes to Setup; Setup, Claim and Wallet go to Profile; any other value,
                 // including Profile, Ready or null, goes to Ready.
-                if (((SetupScreen) screenState.getValue()) == SetupScreen.AppPicker) {
-                    screenState.setValue(SetupScreen.Setup);
-                } else if (((SetupScreen) screenState.getValue()) == SetupScreen.Setup) {
-                    screenState.setValue(SetupScreen.Profile);
-                } else if (((SetupScreen) screenState.getValue()) == SetupScreen.Claim) {
-                    screenState.setValue(SetupScreen.Profile);
-                } else if (((SetupScreen) screenState.getValue()) == SetupScreen.Wallet) {
-                    screenState.setValue(SetupScreen.Profile);
+                if (((HomeTab) screenState.getValue()) == HomeTab.AppPicker) {
+                    screenState.setValue(HomeTab.Setup);
+                } else if (((HomeTab) screenState.getValue()) == HomeTab.Setup) {
+                    screenState.setValue(HomeTab.Profile);
+                } else if (((HomeTab) screenState.getValue()) == HomeTab.Claim) {
+                    screenState.setValue(HomeTab.Profile);
+                } else if (((HomeTab) screenState.getValue()) == HomeTab.Wallet) {
+                    screenState.setValue(HomeTab.Profile);
                 } else {
-                    screenState.setValue(SetupScreen.Ready);
+                    screenState.setValue(HomeTab.Ready);
                 }
                 return na.x_2.a;
             case 6:
@@ -69,40 +69,40 @@ public final class StateValueFactory implements bb.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return na.x_2.a;
             case 8:
-                this.state.setValue(SetupScreen.Profile);
+                this.state.setValue(HomeTab.Profile);
                 return na.x_2.a;
             case 9:
-                this.state.setValue(SetupScreen.AppPicker);
+                this.state.setValue(HomeTab.AppPicker);
                 return na.x_2.a;
             case 10:
-                this.state.setValue(SetupScreen.Profile);
+                this.state.setValue(HomeTab.Profile);
                 return na.x_2.a;
             case 11:
-                this.state.setValue(SetupScreen.Ready);
+                this.state.setValue(HomeTab.Ready);
                 return na.x_2.a;
             case 12:
-                this.state.setValue(SetupScreen.Profile);
+                this.state.setValue(HomeTab.Profile);
                 return na.x_2.a;
             case 13:
-                this.state.setValue(SetupScreen.Setup);
+                this.state.setValue(HomeTab.Setup);
                 return na.x_2.a;
             case 14:
-                this.state.setValue(SetupScreen.AppPicker);
+                this.state.setValue(HomeTab.AppPicker);
                 return na.x_2.a;
             case 15:
-                this.state.setValue(SetupScreen.Setup);
+                this.state.setValue(HomeTab.Setup);
                 return na.x_2.a;
             case 16:
-                this.state.setValue(SetupScreen.Claim);
+                this.state.setValue(HomeTab.Claim);
                 return na.x_2.a;
             case 17:
-                this.state.setValue(SetupScreen.Setup);
+                this.state.setValue(HomeTab.Setup);
                 return na.x_2.a;
             case 18:
                 this.state.setValue(Boolean.TRUE);
                 return na.x_2.a;
             case 19:
-                this.state.setValue(SetupScreen.Wallet);
+                this.state.setValue(HomeTab.Wallet);
                 return na.x_2.a;
             case 20:
                 i2.t_2 value4 = (i2.t_2) this.state.getValue();

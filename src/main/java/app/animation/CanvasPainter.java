@@ -5,7 +5,7 @@ import android.graphics.Path;
 import java.util.Iterator;
 
 import app.ui.support.SupportUtils;
-import async.ResultSink;
+import kotlin.coroutines.Continuation;
 import composer.FrameRequest;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
@@ -291,7 +291,7 @@ public final class CanvasPainter implements Invokable {
                 Invokable prepareResult = frameRequest.onFrame;
                 // Nothing happens unless both onFrame and sink are set.
                 if (prepareResult != null) {
-                    ResultSink cancellationSignal = frameRequest.sink;
+                    Continuation cancellationSignal = frameRequest.sink;
                     if (cancellationSignal != null) {
                         Object tickFrameResult;
                         try {
@@ -299,7 +299,7 @@ public final class CanvasPainter implements Invokable {
                         } catch (Throwable e) {
                             tickFrameResult = Failures.wrap(e);
                         }
-                        cancellationSignal.deliver(tickFrameResult);
+                        cancellationSignal.resumeWith(tickFrameResult);
                     }
                 }
                 return na.x_2.a;

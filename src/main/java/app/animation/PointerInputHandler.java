@@ -37,7 +37,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * completes with na.x_2.a.
      */
     @Override
-    public final Object invoke(e2.z_2 pointerInputScope, ra.c_2 continuation) {
+    public final Object invoke(e2.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DragState dragState = (DragState) this.target;
@@ -59,7 +59,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return awaitPointerEvent == sa.a_2.COROUTINE_SUSPENDED ? awaitPointerEvent : na.x_2.a;
             case 4:
                 Object scope = Coroutines.scope(new WebViewEffect(pointerInputScope, (DragListener) this.target, null, 1), continuation);
-                sa.a_2 coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sa.a_2.COROUTINE_SUSPENDED;
                 return scope == coroutineSingletons ? scope : na.x_2.a;
             default:
                 Object runScoped4 = SupportUtils.runScoped(pointerInputScope, new PointerAction((PipelineStage) this.target, null, 2), continuation);

@@ -14,7 +14,7 @@ public final class AuthenticateResourceSerializer implements kc.d0_2 {
       generated.l("loginTypeApiPath", false);
       // The template placeholder repeats the field name, so renaming the field means changing
       // both.
-      generated.m(new ResourcePath("{loginTypeApiPath}/authenticate"));
+      generated.m(new ResourceAnnotation("{loginTypeApiPath}/authenticate"));
       descriptor = generated;
    }
 

@@ -7,10 +7,11 @@ import account.BackendLogoutException
 import account.Credential
 import account.CustomAccessToken
 import account.EmailCode
+import account.SessionRefresh
 import api.ApiClient
 import connectivity.ConnectivityChecker
-import http.ApiException
-import http.ApiFailure
+import u9.HttpErrorResult as ApiException
+import u9.FailureResult as ApiFailure
 import http.NetworkUnavailableError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +21,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.Clock2
-import network.NetworkMonitor
+import time.Clock2
+import monitor.NetworkMonitor
 import app.iframe.BooleanFlowHolder
 import response.AuthResponse
 import response.ClearAction
@@ -32,12 +33,13 @@ import app.di.StateHandler
 import storage.StoredTokens
 import sync.SyncResult
 import app.holder.TaggedHolder
-import util.isOffline
+import connectivity.isOffline
 import util.toResult
+import app.auth.AuthStore as AuthConfig
 
 class InternalAuthManager(
     private val apiClient: ApiClient,
-    private val store: AuthConfig,
+    val store: AuthConfig,
     private val logger: Clock2,
     private val tokenChecker: TaggedHolder,
     private val options: AuthOptions,
@@ -51,13 +53,14 @@ class InternalAuthManager(
      * the storage and network work.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val authService: AuthUser = stateHandler.handle(this@InternalAuthManager)
+    private val authService: AuthUser = stateHandler.invoke(this@InternalAuthManager) as AuthUser
     private val mutex = Mutex()
     private val semaphore = BooleanFlowHolder(1)
 
     init {
         scope.launch {
             initialize()
+            semaphore.flag.value = true
         }
     }
 
@@ -74,7 +77,7 @@ class InternalAuthManager(
         refreshToken: String,
         loginMethod: LoginMethod,
     ): Result<InternalAuthSession> {
-        val result = options.refreshSession(accessToken, refreshToken, loginMethod).toResult()
+        val result = SessionRefresh(accessToken, refreshToken, options, loginMethod).run(scope).toResult()
         return handleResult(result)
     }
 
@@ -192,7 +195,7 @@ class InternalAuthManager(
         // The state is cleared locally before the backend call. The user is logged out even when
         // that request fails or hangs, and the prior state is captured first so its access token
         // is still available.
-        store.updateAuthState(Unauthenticated)
+        store.updateAuthState(Unauthenticated.INSTANCE)
         // Only an Authenticated session has a backend session to end. An unverified or
         // unauthenticated state stops after the local clear.
         val authenticatedSession = (state as? Authenticated)?.session
@@ -208,7 +211,7 @@ class InternalAuthManager(
 
     suspend fun notifyReady() {
         // Suspends until the holder emits true. It returns at once if true is already current.
-        semaphore.flow.first { it }
+        semaphore.flag.first { it == true }
         logger.debug("Lanvira is ready")
     }
 
@@ -238,7 +241,7 @@ class InternalAuthManager(
     private suspend fun refreshIfValid(session: InternalAuthSession): Result<InternalAuthSession> {
         // Refreshes only an expired access token. A still-valid session is returned as is, with no
         // network call.
-        val shouldRefresh = tokenChecker.decode(session.accessToken).isExpired()
+        val shouldRefresh = tokenChecker.parseJwt(session.accessToken).isExpired()
         return if (shouldRefresh) {
             refreshTokens(session)
         } else {
@@ -306,7 +309,7 @@ class InternalAuthManager(
 
     private suspend fun refreshUserSession(session: InternalAuthSession): Result<InternalAuthSession> {
         // fetchUser sends the access token, so an expired one needs a full token refresh first.
-        val needsFullRefresh = tokenChecker.decode(session.accessToken).isExpired()
+        val needsFullRefresh = tokenChecker.parseJwt(session.accessToken).isExpired()
         if (needsFullRefresh) {
             return refreshTokens(session)
         }
@@ -322,9 +325,9 @@ class InternalAuthManager(
         user: InternalUser,
         identityToken: String?,
     ): InternalAuthSession {
-        val updatedSession = session.copy(
-            user = user,
-            identityToken = identityToken ?: session.identityToken,
+        val updatedSession = InternalAuthSession.copy(
+            session, user, session.accessToken,
+            identityToken ?: session.identityToken, 0,
         )
         saveSession(updatedSession)
         return updatedSession
@@ -359,10 +362,10 @@ class InternalAuthManager(
             val current = state.session
             // A null fresh token keeps the current value. The refresh token is never replaced by
             // an ignore action.
-            val updatedSession = current.copy(
-                user = user,
-                accessToken = freshAccessToken ?: current.accessToken,
-                identityToken = freshIdentityToken ?: current.identityToken,
+            val updatedSession = InternalAuthSession.copy(
+                current, user,
+                freshAccessToken ?: current.accessToken,
+                freshIdentityToken ?: current.identityToken, 0,
             )
             // When nothing changed, the save is skipped, which avoids a state update and a
             // post-auth sync.
@@ -489,7 +492,7 @@ class InternalAuthManager(
         )
         // Session is not valid yet as we haven't confirmed the session. Set it to unverified.
         store.updateAuthState(
-            AuthenticatedUnverified,
+            AuthenticatedUnverified.INSTANCE,
         )
         // The restore runs in its own job so initialize returns right after setting the unverified
         // state.
@@ -534,7 +537,7 @@ class InternalAuthManager(
                             )
                             // A transient failure keeps the persisted tokens and stays unverified,
                             // so a later refresh can retry from storage.
-                            store.updateAuthState(AuthenticatedUnverified)
+                            store.updateAuthState(AuthenticatedUnverified.INSTANCE)
                         }
                     },
                 )

@@ -8,9 +8,9 @@ public final class InternalAuthSession {
    public final String identityToken;
    public final LoginMethod loginMethod;
    public final String refreshToken;
-   public final InternalLanviraUser user;
+   public final InternalUser user;
 
-   public InternalAuthSession(InternalLanviraUser user, String accessToken, String refreshToken, String identityToken, LoginMethod loginMethod) {
+   public InternalAuthSession(InternalUser user, String accessToken, String refreshToken, String identityToken, LoginMethod loginMethod) {
       cb.j_2.e(user, "user");
       cb.j_2.e(accessToken, "accessToken");
       cb.j_2.e(refreshToken, "refreshToken");
@@ -23,7 +23,7 @@ public final class InternalAuthSession {
    }
 
    // Copies the session with a new user and identity token; bit 2 of the mask keeps the current access token.
-   public static InternalAuthSession copy(InternalAuthSession session, InternalLanviraUser user, String accessToken, String identityToken, int mask) {
+   public static InternalAuthSession copy(InternalAuthSession session, InternalUser user, String accessToken, String identityToken, int mask) {
       String newAccessToken = (mask & 2) != 0 ? session.accessToken : accessToken;
       String refreshToken = session.refreshToken;
       LoginMethod loginMethod = session.loginMethod;

@@ -32,6 +32,6 @@ public final class LoadAccountContinuation extends ContinuationImpl {
         if (processAction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return processAction;
         }
-        return new Result(processAction);
+        return na.k_2.box(processAction);
     }
 }

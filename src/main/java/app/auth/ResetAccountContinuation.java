@@ -33,6 +33,6 @@ public final class ResetAccountContinuation extends ContinuationImpl {
         if (loginWithTokenProvider == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loginWithTokenProvider;
         }
-        return new Result(loginWithTokenProvider);
+        return na.k_2.box(loginWithTokenProvider);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import bb.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import na.k_2;
 import sa.a_2;
 import ta.c_2;
@@ -9,7 +9,7 @@ public final class RunWithSessionContinuation extends c_2 {
     /**
      * L$0 keeps the function argument across the suspension.
      */
-    public ComposableFunction2 L$0;
+    public Function2 L$0;
     public Object result;
     public int label;
     public final AuthManager this$0;

@@ -33,6 +33,6 @@ public final class SaveAccountContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return na.k_2.box(outcome);
     }
 }

@@ -33,6 +33,6 @@ public final class SyncAccountContinuation extends ContinuationImpl {
         if (restoreOnNetwork == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return restoreOnNetwork;
         }
-        return new Result(restoreOnNetwork);
+        return na.k_2.box(restoreOnNetwork);
     }
 }

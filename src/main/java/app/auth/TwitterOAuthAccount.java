@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a linked account. Only subject and username are required; the other five fields
  * may be null. Equality and hashing both cover all seven fields.
  */
-public final class TwitterOAuthAccount implements AuthHolder {
+public final class TwitterOAuthAccount implements AuthAccount {
 
     public final String subject;
 

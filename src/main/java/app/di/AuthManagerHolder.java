@@ -4,10 +4,10 @@ import app.auth.InternalAuthManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import runtime.AuthState;
 
 /**
- * Reads the auth manager out of a shared Ref.ObjectRef when invoked, the way a Kotlin lateinit
+ * Reads the auth manager out of a shared AuthState box when invoked, the way a Kotlin lateinit
  * property is read. It is the factory passed for the InternalAuthManager key, so the reference
  * must be filled before anything invokes it.
  */
@@ -23,14 +23,14 @@ public final class AuthManagerHolder implements Function0 {
      * The element is read at each invoke rather than captured, so an assignment made after this
      * holder is built is still seen.
      */
-    public final Ref.ObjectRef authManagerRef;
+    public final AuthState authManagerRef;
 
     @Override
     public final Object invoke() {
         switch (this.id) {
             case 0: {
                 // Null means the manager was never assigned, and there is no fallback value.
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     // This cast is unchecked, so a non-null element of another type throws
                     // ClassCastException here.
@@ -45,7 +45,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 1: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -53,7 +53,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 2: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -61,7 +61,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 3: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -69,7 +69,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 4: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -77,7 +77,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 5: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -85,7 +85,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 6: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -93,7 +93,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 7: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -101,7 +101,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 8: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -109,7 +109,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 9: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -117,7 +117,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 10: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -125,7 +125,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 11: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -133,7 +133,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 12: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -141,7 +141,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 13: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -149,7 +149,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 14: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -157,7 +157,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 15: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -165,7 +165,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 16: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -173,7 +173,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 17: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -181,7 +181,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 18: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -189,7 +189,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 19: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -197,7 +197,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 20: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -205,7 +205,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 21: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -213,7 +213,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 22: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -221,7 +221,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 23: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -229,7 +229,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 24: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -237,7 +237,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 25: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -245,7 +245,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 26: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -253,7 +253,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 27: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -261,7 +261,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             case 28: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -269,7 +269,7 @@ public final class AuthManagerHolder implements Function0 {
                 throw null;
             }
             default: {
-                Object value = this.authManagerRef.element;
+                Object value = this.authManagerRef.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -283,7 +283,7 @@ public final class AuthManagerHolder implements Function0 {
      * Stores the reference itself, not its current element, so construction may happen before the
      * manager exists.
      */
-    public AuthManagerHolder(Ref.ObjectRef authManagerRef, int id) {
+    public AuthManagerHolder(AuthState authManagerRef, int id) {
         this.id = id;
         this.authManagerRef = authManagerRef;
     }

@@ -2,18 +2,18 @@ package app.di;
 
 import functions.Provider2;
 import runtime.AuthState;
-import runtime.Intrinsics;
-import mfastorage.MfaTokenRepository;
+import kotlin.jvm.internal.Intrinsics;
+import mfastore.MfaTokenRepository;
 import util.BlockedAppsLoader;
-import app.auth.AuthManager;
+import app.auth.InternalAuthManager;
 
 // Resolves one auth or MFA dependency from the container; the index selects which one.
 public final class ComponentFactory implements Provider2 {
     /**
-     * Fields are fixed at construction, and each create() call resolves afresh; this class keeps
+     * Fields are fixed at construction, and each invoke() call resolves afresh; this class keeps
      * no result.
      */
-    public final DependencyContainer container;
+    public final LanviraContainer container;
     public final AuthState owner;
     public final int index;
 
@@ -21,32 +21,32 @@ public final class ComponentFactory implements Provider2 {
      * Unlisted indices go to the default branch, including 29, which MfaComponentFactory case 3
      * passes.
      */
-    public ComponentFactory(DependencyContainer container, AuthState owner, int index) {
+    public ComponentFactory(LanviraContainer container, AuthState owner, int index) {
         this.index = index;
         this.container = container;
         this.owner = owner;
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Branches are of three kinds: registry lookups under the InternalAuthManager key, lookups
         // under one of the two repository keys, and direct MfaTokenRepository construction.
         // Numbers refer into all four factory classes, so the chain crosses classes in both
         // directions.
         switch (index) {
             case 0: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 // A new repository is built on every call. The AuthManager path it carries is
                 // ComponentFactory 17, which requests the InternalAuthManager key with
                 // InternalAuthProvider(2).
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 17)));
             }
             case 1: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 24)));
             }
             case 2: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new ComponentFactory(c, this.owner, 20));
@@ -56,7 +56,7 @@ public final class ComponentFactory implements Provider2 {
                 return instance;
             }
             case 3: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new AuthServiceFactory(c, this.owner, 11));
@@ -64,17 +64,17 @@ public final class ComponentFactory implements Provider2 {
                 return instance;
             }
             case 4: {
-                // create() returns Object, so this cast only verifies the type. A different type
+                // invoke() returns Object, so this cast only verifies the type. A different type
                 // under this key fails here with ClassCastException.
-                return (AuthManager) container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthProvider(this.owner, 8));
             }
             case 5: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthProvider(this.owner, 3));
             }
             case 6: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 // MfaComponentFactory(29) resolves through that class's default branch. That
                 // branch is a RealMfaTokenRepository lookup with ComponentFactory(10), which
                 // builds a repository whose nested factory is AuthServiceFactory(17).
@@ -82,7 +82,7 @@ public final class ComponentFactory implements Provider2 {
                         new MfaComponentFactory(c, this.owner, 29));
             }
             case 7: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new AuthServiceFactory(c, this.owner, 13));
@@ -93,96 +93,96 @@ public final class ComponentFactory implements Provider2 {
                 // This branch and branches 16, 18, 21, 27 and default supply
                 // InternalAuthManagerHolder. Its result ignores its index and depends only on
                 // whether owner.internalAuthManager is set when it runs.
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 29));
             }
             case 9: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 12)));
             }
             case 10: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 17)));
             }
             case 11: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthProvider(this.owner, 7));
             }
             case 12: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthProvider(this.owner, 5));
             }
             case 13: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthProvider(this.owner, 10));
             }
             case 14: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository",
                         new AuthServiceFactory(c, this.owner, 19));
             }
             case 15: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 14)));
             }
             case 16: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 18));
             }
             case 17: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthProvider(this.owner, 2));
             }
             case 18: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 27));
             }
             case 19: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 8)));
             }
             case 20: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 7)));
             }
             case 21: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 25));
             }
             case 22: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 21)));
             }
             case 23: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 9)));
             }
             case 24: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthProvider(this.owner, 9));
             }
             case 25: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthProvider(this.owner, 0));
             }
             case 26: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository",
                         new MfaComponentFactory(c, this.owner, 13));
             }
             case 27: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 28));
             }
             case 28: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository",
                         new AuthServiceFactory(c, this.owner, 18));
             }
             // Reached by index 29, from MfaComponentFactory case 3, and by any other unlisted
             // value.
             default: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 26));
             }
         }

@@ -16,7 +16,7 @@ import api.ApiClient;
 import app.actions.ActionDispatcher;
 import app.actions.DefaultValueFactory;
 import app.actions.SwitchedCallable;
-import app.auth.AuthManager;
+import app.auth.InternalAuthManager;
 import app.auth.AuthStore;
 import app.dispatch.SwitchFunction;
 import app.graphics.TaggedWrapper;
@@ -30,7 +30,7 @@ import app.lanvira.webview.WalletConnector;
 
 import appconfig.AppConfigRepository;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import bridge.WalletBridge;
 
@@ -43,7 +43,7 @@ import connectivity.ConnectivityChecker;
 
 import content.ContentPlugin;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import credentials.Credentials;
 
@@ -55,7 +55,7 @@ import engine.HttpEngine;
 import functions.Provider2;
 
 import jobs.JobHandle;
-import jobs.JobImpl;
+import kotlinx.coroutines.Job;
 
 import loaders.BlockedAppsLoader;
 
@@ -100,16 +100,16 @@ import wallet2.UserSignerKeyDataStoreHolder;
 // Builds the dependency chosen by selector.
 public final class DependencyFactory implements Provider2 {
     /**
-     * Picks the branch of get(). Values outside 0 to 23 fall to default.
+     * Picks the branch of invoke(). Values outside 0 to 23 fall to default.
      */
     public final int selector;
     /**
      * Every branch reads its inputs from this container. Nested factories are created with the
      * same container, so the whole graph shares one registry.
      */
-    public final DependencyContainer container;
+    public final LanviraContainer container;
 
-    public DependencyFactory(DependencyContainer container, int selector) {
+    public DependencyFactory(LanviraContainer container, int selector) {
         this.selector = selector;
         this.container = container;
     }
@@ -120,7 +120,7 @@ public final class DependencyFactory implements Provider2 {
      * Renumbering a branch changes what the branches pointing at it build.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0: {
                 // The nested factory goes to registry.resolve together with the key rather than
@@ -164,7 +164,7 @@ public final class DependencyFactory implements Provider2 {
                 builder.install(TimeoutPlugin.KEY, new SerializerMapper(5));
                 builder.install(ContentPlugin.KEY, new ConfigBlock(1));
                 builder.install(plugin, new ConfigBlock(1));
-                RequestDefaults requestDefaults = new RequestDefaults(15, clientInfo, appId);
+                RequestDefaults requestDefaults = new RequestDefaults(15, clientInfo, container.config);
                 // read only so that the class gets initialized
                 JsonFormat jsonFormat = PluginDefaults.FORMAT;
                 builder.install(DefaultRequestPlugin.KEY, new SwitchFunction(22, requestDefaults));
@@ -183,9 +183,9 @@ public final class DependencyFactory implements Provider2 {
                 HttpClientImpl pipeline = new HttpClientImpl(engine, builder);
                 // checkNotNull fails if the client's coroutine context carries no job under
                 // JobHandle.KEY. The cast that follows assumes that job is a JobImpl.
-                ContextElement flow = pipeline.coroutineContext.get(JobHandle.KEY);
+                CoroutineContext.Element flow = pipeline.coroutineContext.get(JobHandle.KEY);
                 NullChecks.checkNotNull(flow);
-                ((JobImpl) flow).onCompletion(new SwitchFunction(6, engine));
+                ((Job) flow).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchFunction(6, engine));
                 // The callback holding the engine is attached to the client's job before the
                 // provider is returned, so it runs when that job completes.
                 return new KtorProvider(pipeline);
@@ -230,11 +230,11 @@ public final class DependencyFactory implements Provider2 {
                 // Handler selector 0 receives the AuthManager as its argument and shares this
                 // AuthState with everything it builds.
                 StateHandler handler = new StateHandler(container, state, 0);
-                AuthManager manager = new AuthManager(apiClient, store, clock, holder, options, connectivityChecker, monitor, handler);
-                // Filled only after the constructor returns, so any read of state.value during
+                InternalAuthManager manager = new InternalAuthManager(apiClient, store, clock, holder, options, connectivityChecker, monitor, handler);
+                // Filled only after the constructor returns, so any read of state.internalAuthManager during
                 // construction sees null, and InternalAuthProvider throws in that case. This
                 // assignment must stay before the return.
-                state.value = manager;
+                state.internalAuthManager = manager;
                 return manager;
             }
             case 8: {
@@ -245,8 +245,8 @@ public final class DependencyFactory implements Provider2 {
                 Clock2 clock = container.createClock();
                 // Factories 16 and 13 are passed to lazyOf instead of being called here. Factory
                 // 16 returns container.internalAuthManager().
-                LazyValue lazyFirst = BlockedAppsLoader.lazyOf(new DependencyFactory(container, 16));
-                LazyValue lazySecond = BlockedAppsLoader.lazyOf(new DependencyFactory(container, 13));
+                Lazy lazyFirst = BlockedAppsLoader.lazyOf(new DependencyFactory(container, 16));
+                Lazy lazySecond = BlockedAppsLoader.lazyOf(new DependencyFactory(container, 13));
                 return new MfaManager(clock, lazyFirst, lazySecond);
             }
             case 10: {
@@ -256,8 +256,8 @@ public final class DependencyFactory implements Provider2 {
             }
             case 11: {
                 AuthSessionDataStoreHolder holder = container.authSessionDataStore();
-                LazyValue lazyDispatcher = container.defaultDispatcher();
-                LazyValue lazyProvider = BlockedAppsLoader.lazyOf(new DependencyFactory(container, 16));
+                Lazy lazyDispatcher = container.defaultDispatcher();
+                Lazy lazyProvider = BlockedAppsLoader.lazyOf(new DependencyFactory(container, 16));
                 return new MfaTokenRepository(holder, lazyDispatcher, lazyProvider);
             }
             case 12: {

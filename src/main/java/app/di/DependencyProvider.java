@@ -6,11 +6,11 @@ import apps.BlockedAppsLoader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import runtime.AuthState;
 
 import mfa.MfaManager;
 
-import storage.MfaTokenRepository;
+import mfastore.MfaTokenRepository;
 
 /**
  * Lazily resolves one of the auth or MFA dependencies, chosen by id. Each id fixes one recipe in
@@ -28,9 +28,9 @@ public final class DependencyProvider implements Function0 {
      * reference later is seen by all of them. Its element is read only when a chain reaches a
      * holder's invoke.
      */
-    public final Ref.ObjectRef authManagerRef;
+    public final AuthState authManagerRef;
 
-    public DependencyProvider(LanviraContainer container, Ref.ObjectRef authManagerRef, int id) {
+    public DependencyProvider(LanviraContainer container, AuthState authManagerRef, int id) {
         this.id = id;
         this.container = container;
         this.authManagerRef = authManagerRef;
@@ -79,12 +79,12 @@ public final class DependencyProvider implements Function0 {
             }
             case 10: {
                 LanviraContainer container = this.container;
-                Ref.ObjectRef authManagerRef = this.authManagerRef;
+                AuthState authManagerRef = this.authManagerRef;
                 return new MfaManager(container.createClock(), BlockedAppsLoader.createLazy(new ContainerFactory(container, authManagerRef, 16)), BlockedAppsLoader.createLazy(new ContainerFactory(container, authManagerRef, 26)));
             }
             case 11: {
                 LanviraContainer container = this.container;
-                Ref.ObjectRef authManagerRef = this.authManagerRef;
+                AuthState authManagerRef = this.authManagerRef;
                 return new MfaManager(container.createClock(), BlockedAppsLoader.createLazy(new FeatureProvider(container, authManagerRef, 8)), BlockedAppsLoader.createLazy(new FeatureProvider(container, authManagerRef, 9)));
             }
             case 12: {

@@ -6,11 +6,11 @@ import apps.BlockedAppsLoader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import runtime.AuthState;
 
 import mfa.MfaManager;
 
-import storage.MfaTokenRepository;
+import mfastore.MfaTokenRepository;
 
 /**
  * Same role as DependencyProvider with its own numbering: ids 0 to 19 pick a recipe, and anything
@@ -23,9 +23,9 @@ public final class FeatureProvider implements Function0 {
 
     public final LanviraContainer container;
 
-    public final Ref.ObjectRef authManagerRef;
+    public final AuthState authManagerRef;
 
-    public FeatureProvider(LanviraContainer container, Ref.ObjectRef authManagerRef, int id) {
+    public FeatureProvider(LanviraContainer container, AuthState authManagerRef, int id) {
         this.id = id;
         this.container = container;
         this.authManagerRef = authManagerRef;
@@ -49,7 +49,7 @@ public final class FeatureProvider implements Function0 {
             }
             case 2: {
                 LanviraContainer container = this.container;
-                Ref.ObjectRef authManagerRef = this.authManagerRef;
+                AuthState authManagerRef = this.authManagerRef;
                 // Creates a new MfaManager per call. Its two dependencies are wrapped by
                 // BlockedAppsLoader.createLazy, and container.createClock supplies a fresh Clock2.
                 return new MfaManager(container.createClock(), BlockedAppsLoader.createLazy(new ContainerProvider(container, authManagerRef, 14)), BlockedAppsLoader.createLazy(new ContainerProvider(container, authManagerRef, 15)));
@@ -117,7 +117,7 @@ public final class FeatureProvider implements Function0 {
             // Reached for any id outside 0 to 19, including the 20 passed from case 5.
             default: {
                 LanviraContainer container = this.container;
-                Ref.ObjectRef authManagerRef = this.authManagerRef;
+                AuthState authManagerRef = this.authManagerRef;
                 return new MfaManager(container.createClock(), BlockedAppsLoader.createLazy(new ContainerSupplier(container, authManagerRef, 0)), BlockedAppsLoader.createLazy(new ContainerSupplier(container, authManagerRef, 1)));
             }
         }

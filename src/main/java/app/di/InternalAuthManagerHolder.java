@@ -2,13 +2,13 @@ package app.di;
 
 import functions.Provider2;
 import runtime.AuthState;
-import runtime.Intrinsics;
-import app.auth.AuthManager;
+import kotlin.jvm.internal.Intrinsics;
+import app.auth.InternalAuthManager;
 
 // Returns the late-initialized internal auth manager, failing if it was never set.
 public final class InternalAuthManagerHolder implements Provider2 {
     /**
-     * owner is read on every create() call, so the result reflects internalAuthManager at that
+     * owner is read on every invoke() call, so the result reflects internalAuthManager at that
      * moment, not when this holder was built. Setting the field later makes the same holder
      * succeed.
      */
@@ -30,7 +30,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every branch is identical. A change to the null handling or the cast has to be made in
         // all thirty branches, including the default, or indices will start to behave differently.
         switch (index) {
@@ -50,7 +50,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                 }
                 // The doubled cast is a single type check. A value that is not an AuthManager
                 // fails here with ClassCastException instead of inside the registry's caller.
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 1: {
                 Object manager = owner.internalAuthManager;
@@ -58,7 +58,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 2: {
                 Object manager = owner.internalAuthManager;
@@ -66,7 +66,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 3: {
                 Object manager = owner.internalAuthManager;
@@ -74,7 +74,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 4: {
                 Object manager = owner.internalAuthManager;
@@ -82,7 +82,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 5: {
                 Object manager = owner.internalAuthManager;
@@ -90,7 +90,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 6: {
                 Object manager = owner.internalAuthManager;
@@ -98,7 +98,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 7: {
                 Object manager = owner.internalAuthManager;
@@ -106,7 +106,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 8: {
                 Object manager = owner.internalAuthManager;
@@ -114,7 +114,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 9: {
                 Object manager = owner.internalAuthManager;
@@ -122,7 +122,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 10: {
                 Object manager = owner.internalAuthManager;
@@ -130,7 +130,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 11: {
                 Object manager = owner.internalAuthManager;
@@ -138,7 +138,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 12: {
                 Object manager = owner.internalAuthManager;
@@ -146,7 +146,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 13: {
                 Object manager = owner.internalAuthManager;
@@ -154,7 +154,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 14: {
                 Object manager = owner.internalAuthManager;
@@ -162,7 +162,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 15: {
                 Object manager = owner.internalAuthManager;
@@ -170,7 +170,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 16: {
                 Object manager = owner.internalAuthManager;
@@ -178,7 +178,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 17: {
                 Object manager = owner.internalAuthManager;
@@ -186,7 +186,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 18: {
                 Object manager = owner.internalAuthManager;
@@ -194,7 +194,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 19: {
                 Object manager = owner.internalAuthManager;
@@ -202,7 +202,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 20: {
                 Object manager = owner.internalAuthManager;
@@ -210,7 +210,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 21: {
                 Object manager = owner.internalAuthManager;
@@ -218,7 +218,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 22: {
                 Object manager = owner.internalAuthManager;
@@ -226,7 +226,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 23: {
                 Object manager = owner.internalAuthManager;
@@ -234,7 +234,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 24: {
                 Object manager = owner.internalAuthManager;
@@ -242,7 +242,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 25: {
                 Object manager = owner.internalAuthManager;
@@ -250,7 +250,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 26: {
                 Object manager = owner.internalAuthManager;
@@ -258,7 +258,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 27: {
                 Object manager = owner.internalAuthManager;
@@ -266,7 +266,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             case 28: {
                 Object manager = owner.internalAuthManager;
@@ -274,14 +274,14 @@ public final class InternalAuthManagerHolder implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) (AuthManager) manager;
+                return (InternalAuthManager) (InternalAuthManager) manager;
             }
             default: {
                 Object manager = owner.internalAuthManager;
                 // The test is inverted but gives the same result as the numbered cases: a non-null
                 // value is returned, and a null one throws with the same property name.
                 if (manager != null) {
-                    return (AuthManager) (AuthManager) manager;
+                    return (InternalAuthManager) (InternalAuthManager) manager;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                 // Same role as in the numbered branches: the method cannot complete normally with

@@ -4,27 +4,27 @@ import app.auth.InternalAuthManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import runtime.AuthState;
 
 /**
- * Reads the auth manager from a shared Ref.ObjectRef on each invoke. Every id, default included,
+ * Reads the auth manager from a shared AuthState box on each invoke. Every id, default included,
  * performs the same read.
  */
 public final class InternalAuthManagerLookup implements Function0 {
 
     public final int id;
 
-    public final Ref.ObjectRef authManagerRef;
+    public final AuthState authManagerRef;
 
     @Override
     public final Object invoke() {
         int id = this.id;
         // These are cached in locals only for this call, so the element is still read fresh at
         // each invoke.
-        Ref.ObjectRef ref = this.authManagerRef;
+        AuthState ref = this.authManagerRef;
         switch (id) {
             case 0: {
-                Object value = ref.element;
+                Object value = ref.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -34,7 +34,7 @@ public final class InternalAuthManagerLookup implements Function0 {
                 throw null;
             }
             case 1: {
-                Object value = ref.element;
+                Object value = ref.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -42,7 +42,7 @@ public final class InternalAuthManagerLookup implements Function0 {
                 throw null;
             }
             case 2: {
-                Object value = ref.element;
+                Object value = ref.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -50,7 +50,7 @@ public final class InternalAuthManagerLookup implements Function0 {
                 throw null;
             }
             case 3: {
-                Object value = ref.element;
+                Object value = ref.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -58,7 +58,7 @@ public final class InternalAuthManagerLookup implements Function0 {
                 throw null;
             }
             default: {
-                Object value = ref.element;
+                Object value = ref.internalAuthManager;
                 if (value != null) {
                     return (InternalAuthManager) value;
                 }
@@ -71,7 +71,7 @@ public final class InternalAuthManagerLookup implements Function0 {
     /**
      * Keeps the reference, not its content, so the manager may be assigned after construction.
      */
-    public InternalAuthManagerLookup(Ref.ObjectRef authManagerRef, int id) {
+    public InternalAuthManagerLookup(AuthState authManagerRef, int id) {
         this.id = id;
         this.authManagerRef = authManagerRef;
     }

@@ -1,14 +1,14 @@
 package app.di;
 
-import app.auth.AuthManager;
+import app.auth.InternalAuthManager;
 
 import functions.Provider;
 
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.AuthState;
 
 /**
- * Provider for the auth manager held in a shared ObjectRef. The holder is read on each get(), not
+ * Provider for the auth manager held in a shared AuthState box. The holder is read on each get(), not
  * at construction, so an instance can be created before the manager is assigned, as long as get()
  * runs after the assignment.
  */
@@ -22,9 +22,9 @@ public final class InternalAuthManagerProvider implements Provider {
      * This is shared with whoever assigns the manager. A new element stored in this ref after
      * construction is what later get() calls return.
      */
-    public final ObjectRef authHolder;
+    public final AuthState authHolder;
 
-    public InternalAuthManagerProvider(ObjectRef authHolder, int i) {
+    public InternalAuthManagerProvider(AuthState authHolder, int i) {
         this.index = i;
         this.authHolder = authHolder;
     }
@@ -38,7 +38,7 @@ public final class InternalAuthManagerProvider implements Provider {
             case 0: {
                 // This is read fresh on every call and not cached in the provider, so reassigning
                 // the holder changes what later calls return.
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 // An unassigned holder is reported as an uninitialised property named
                 // internalAuthManager instead of being returned, so get() never hands back null
                 // from here.
@@ -51,240 +51,240 @@ public final class InternalAuthManagerProvider implements Provider {
                 }
                 // If the holder contains anything other than an AuthManager, the cast fails here
                 // with a ClassCastException.
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 1: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 2: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 3: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 4: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 5: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 6: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 7: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 8: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 9: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 10: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 11: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 12: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 13: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 14: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 15: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 16: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 17: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 18: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 19: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 20: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 21: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 22: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 23: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 24: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 25: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 26: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 27: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             case 28: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
             // This covers negative indices and every index above 28.
             default: {
-                Object manager = this.authHolder.element;
+                Object manager = this.authHolder.internalAuthManager;
                 if (manager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                return (AuthManager) manager;
+                return (InternalAuthManager) manager;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.auth.AuthManager;
+import app.auth.InternalAuthManager;
 
 import functions.Provider2;
 
@@ -9,23 +9,23 @@ import runtime.NullChecks;
 
 /**
  * Provider2 that returns the AuthManager stored in an AuthState. The state is filled only after
- * the manager is built (DependencyFactory selector 7 assigns state.value = manager once the
- * constructor returns), so get() only succeeds after that assignment has run.
+ * the manager is built (DependencyFactory selector 7 assigns state.internalAuthManager = manager once the
+ * constructor returns), so invoke() only succeeds after that assignment has run.
  */
 public final class InternalAuthProvider implements Provider2 {
     /**
      * Any int is accepted. 0 to 28 and every other value take identical branches, so the selector
-     * never changes what get() returns or throws.
+     * never changes what invoke() returns or throws.
      */
     public final int selector;
     /**
-     * This class only reads value and never writes it. Whoever shares this AuthState is
+     * This class only reads internalAuthManager and never writes it. Whoever shares this AuthState is
      * responsible for filling it.
      */
     public final AuthState holder;
 
     /**
-     * There are no checks here. A null holder only fails later, when get() reads holder.value and
+     * There are no checks here. A null holder only fails later, when invoke() reads holder.internalAuthManager and
      * throws NullPointerException.
      */
     public InternalAuthProvider(AuthState holder, int selector) {
@@ -34,15 +34,15 @@ public final class InternalAuthProvider implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every selector hands out the same late-initialized auth manager.
         switch (this.selector) {
             case 1: {
                 // The cast throws ClassCastException if value holds anything other than null or an
                 // AuthManager.
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 // Null means the manager has not been stored yet, for example when asked for
-                // before state.value is assigned. The call fails instead of handing out null.
+                // before state.internalAuthManager is assigned. The call fails instead of handing out null.
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     // Ends the branch so it can never fall through with a null manager. If
@@ -53,7 +53,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 2: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -61,7 +61,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 3: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -69,7 +69,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 4: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -77,7 +77,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 5: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -85,7 +85,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 6: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -93,7 +93,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 7: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -101,7 +101,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 8: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -109,7 +109,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 9: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -117,7 +117,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 10: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -125,7 +125,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 11: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -133,7 +133,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 12: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -141,7 +141,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 13: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -149,7 +149,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 14: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -157,7 +157,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 15: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -165,7 +165,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 16: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -173,7 +173,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 17: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -181,7 +181,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 18: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -189,7 +189,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 19: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -197,7 +197,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 20: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -205,7 +205,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 21: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -213,7 +213,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 22: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -221,7 +221,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 23: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -229,7 +229,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 24: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -237,7 +237,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 25: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -245,7 +245,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 26: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -253,7 +253,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 27: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -261,7 +261,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 28: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -269,7 +269,7 @@ public final class InternalAuthProvider implements Provider2 {
                 return manager;
             }
             case 0: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;
@@ -279,7 +279,7 @@ public final class InternalAuthProvider implements Provider2 {
             // Same read-and-check as the numbered cases, so unknown selectors, negatives included,
             // still return the manager or throw the same way.
             default: {
-                AuthManager manager = (AuthManager) holder.value;
+                InternalAuthManager manager = (InternalAuthManager) holder.internalAuthManager;
                 if (manager == null) {
                     NullChecks.throwUninitialized("internalAuthManager");
                     throw null;

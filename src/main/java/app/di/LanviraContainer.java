@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.auth.InternalAuthManager;
-import app.auth.InternalAuthStateRepository;
+import app.iframe.MfaWebController;
 
 import app.holder2.TaggedHolder;
 
@@ -23,13 +23,13 @@ import apps.BlockedAppsLoader;
 
 import app.auth.AuthStore;
 
-import config.Environment;
+import keys.ClientKeys;
 
 import connectivity.ConnectivityChecker;
 
 import credentials.Credentials;
 
-import encryption.DataEncryptor;
+import crypto.DataEncryptor;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,11 +38,13 @@ import network.ClientInfo;
 import network.KtorProvider;
 import network.MetricsReporter;
 
-import persistence.AuthSessionDataStoreHolder;
+import session.AuthSessionDataStoreHolder;
 
 import registry.DependencyRegistry;
 
 import results.Result;
+
+import setup.SdkOptions;
 
 import signer.RetryPolicy;
 
@@ -61,17 +63,20 @@ public final class LanviraContainer {
 
     public final String appId;
 
-    public final Environment environment;
+    public final MfaWebController environment;
 
-    public final AuthStore authCache;
+    public final ClientKeys authCache;
 
     public final ClientInfo networkConfig;
 
     public final ConnectivityChecker dataStore;
 
-    public final AuthStore cacheStore;
+    public final ClientKeys cacheStore;
 
-    public final AuthStore signerCache;
+    public final ClientKeys signerCache;
+
+    /** The SDK settings: backend URL, app id and client id. */
+    public final SdkOptions config;
 
     /**
      * There is one registry per container, and its keys are plain strings. Every caller must spell
@@ -79,7 +84,7 @@ public final class LanviraContainer {
      */
     public final DependencyRegistry registry;
 
-    public LanviraContainer(Context context, String appId, Environment environment, AuthStore authCache, ClientInfo networkConfig, ConnectivityChecker dataStore, AuthStore cacheStore, AuthStore signerCache) {
+    public LanviraContainer(Context context, String appId, MfaWebController environment, ClientKeys authCache, ClientInfo networkConfig, ConnectivityChecker dataStore, ClientKeys cacheStore, ClientKeys signerCache, SdkOptions config) {
         // Default clock mode; the value is not used further.
         ClockMode mode = ClockMode.NONE;
         this.appContext = context;
@@ -90,6 +95,7 @@ public final class LanviraContainer {
         this.dataStore = dataStore;
         this.cacheStore = cacheStore;
         this.signerCache = signerCache;
+        this.config = config;
         this.registry = new DependencyRegistry(15);
     }
 
@@ -133,9 +139,9 @@ public final class LanviraContainer {
         return (InternalAuthManager) registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager", factory);
     }
 
-    public final InternalAuthStateRepository internalAuthStateRepository() {
+    public final AuthStore internalAuthStateRepository() {
         DependencyFactory factory = new DependencyFactory(this, 8);
-        InternalAuthStateRepository repository = (InternalAuthStateRepository) registry.getOrCreate("io.lanvira.auth.`internal`.RealInternalAuthStateRepository", factory);
+        AuthStore repository = (AuthStore) registry.getOrCreate("io.lanvira.auth.`internal`.RealInternalAuthStateRepository", factory);
         // Throws NullPointerException naming "real" if the registry returned null.
         Intrinsics.checkNotNullParameter(repository, "real");
         return repository;
@@ -190,4 +196,44 @@ public final class LanviraContainer {
         DependencyFactory factory = new DependencyFactory(this, 15);
         return (WalletConnector) registry.getOrCreate("io.lanvira.wallet.webview.WebViewWalletConnector", factory);
     }
+
+    // The names the SDK's other wiring code uses for the members above.
+    public final Clock2 clock() { return createClock(); }
+
+    public final Clock2 logger() { return createClock(); }
+
+    public final ApiClient apiClient() { return createSessionStore(); }
+
+    public final ApiClient sharedService() { return createSessionStore(); }
+
+    public final AuthStore authStore() { return internalAuthStateRepository(); }
+
+    public final AuthStore authStateRepository() { return internalAuthStateRepository(); }
+
+    public final ClientAnalyticsIdRepository clientIdProvider() { return clientAnalyticsIdRepository(); }
+
+    public final ClientAnalyticsIdRepository analyticsIdRepository() { return clientAnalyticsIdRepository(); }
+
+    public final MetricsReporter metricsReporter() { return networkClient(); }
+
+    public final AuthSessionDataStoreHolder dataStoreHolder() { return authSessionDataStore(); }
+
+    public final TaggedHolder tracker() { return createTaggedHolder(); }
+
+    public final TaggedHolder taggedHolder() { return createTaggedHolder(); }
+
+    public final TaggedHolder createSignerDataStore() { return createTaggedHolder(); }
+
+    public final TaggedHolder createSignerIdStore() { return createTaggedHolder(); }
+
+    public final WalletConnector webViewWalletConnector() { return walletConnector(); }
+
+    public final Credentials createSerializer() { return createCredentials(); }
+
+    public static Credentials sharedComponent() { return createCredentials(); }
+
+    /** The dispatcher for the SDK's background work. */
+    public final Lazy defaultDispatcher() { return kotlin.LazyKt.lazyOf(kotlinx.coroutines.Dispatchers.getDefault()); }
+
+    public final Lazy dispatcher() { return defaultDispatcher(); }
 }

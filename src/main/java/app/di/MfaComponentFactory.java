@@ -2,19 +2,19 @@ package app.di;
 
 import functions.Provider2;
 import runtime.AuthState;
-import runtime.Intrinsics;
-import mfastorage.MfaTokenRepository;
+import kotlin.jvm.internal.Intrinsics;
+import mfastore.MfaTokenRepository;
 import mfa.MfaManager;
 import util.BlockedAppsLoader;
-import app.auth.AuthManager;
+import app.auth.InternalAuthManager;
 
 // Resolves one MFA-related dependency from the container; the index selects which one.
 public final class MfaComponentFactory implements Provider2 {
     /**
-     * All three fields are set once in the constructor and read on every create() call; nothing in
+     * All three fields are set once in the constructor and read on every invoke() call; nothing in
      * this class keeps the object it returns.
      */
-    public final DependencyContainer container;
+    public final LanviraContainer container;
     public final AuthState owner;
     public final int index;
 
@@ -22,14 +22,14 @@ public final class MfaComponentFactory implements Provider2 {
      * Any int is accepted without a check. An index outside 0 to 28 falls through to the default
      * branch, which is how index 29, passed by ComponentFactory case 6, is served.
      */
-    public MfaComponentFactory(DependencyContainer container, AuthState owner, int index) {
+    public MfaComponentFactory(LanviraContainer container, AuthState owner, int index) {
         this.index = index;
         this.container = container;
         this.owner = owner;
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Index numbers are links in a graph spanning MfaComponentFactory, ComponentFactory,
         // AuthServiceFactory and InternalAuthManagerHolder. Renumbering a case reroutes every
         // caller that passes that number. Example: index 0 hands MfaComponentFactory(10) to the
@@ -38,7 +38,7 @@ public final class MfaComponentFactory implements Provider2 {
         // which returns owner.internalAuthManager or throws.
         switch (index) {
             case 0: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new MfaComponentFactory(c, this.owner, 10));
@@ -48,30 +48,30 @@ public final class MfaComponentFactory implements Provider2 {
                 return instance;
             }
             case 1: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 // Each call builds a new repository and calls authSessionDataStore() and
                 // defaultDispatcher() again. The nested factory is only passed through
-                // BlockedAppsLoader.lazy; create() does not call it itself.
+                // BlockedAppsLoader.lazy; invoke() does not call it itself.
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 8)));
             }
             case 2: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 4)));
             }
             case 3: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 29)));
             }
             case 4: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 5)));
             }
             case 5: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 18)));
             }
             case 6: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new ComponentFactory(c, this.owner, 22));
@@ -79,15 +79,15 @@ public final class MfaComponentFactory implements Provider2 {
                 return instance;
             }
             case 7: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 25)));
             }
             case 8: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 3)));
             }
             case 9: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new ComponentFactory(c, this.owner, 23));
@@ -95,21 +95,21 @@ public final class MfaComponentFactory implements Provider2 {
                 return instance;
             }
             case 10: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 21)));
             }
             case 11: {
-                // create() returns Object, so this cast is only a type check. A value under this
+                // invoke() returns Object, so this cast is only a type check. A value under this
                 // key that is not an AuthManager fails here with ClassCastException.
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 0));
             }
             case 12: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 21));
             }
             case 13: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new ComponentFactory(c, this.owner, 19));
@@ -117,11 +117,11 @@ public final class MfaComponentFactory implements Provider2 {
                 return instance;
             }
             case 14: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 19));
             }
             case 15: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 // Unlike the RealMfaTokenRepository branches, the value under this key is cast and
                 // returned with no null check. A different type stored under the key fails the
                 // cast.
@@ -129,7 +129,7 @@ public final class MfaComponentFactory implements Provider2 {
                         new ComponentFactory(c, this.owner, 7));
             }
             case 16: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new ComponentFactory(c, this.owner, 9));
@@ -137,11 +137,11 @@ public final class MfaComponentFactory implements Provider2 {
                 return instance;
             }
             case 17: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 11)));
             }
             case 18: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new ComponentFactory(c, this.owner, 15));
@@ -149,7 +149,7 @@ public final class MfaComponentFactory implements Provider2 {
                 return instance;
             }
             case 19: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new MfaComponentFactory(c, this.owner, 4));
@@ -157,20 +157,20 @@ public final class MfaComponentFactory implements Provider2 {
                 return instance;
             }
             case 20: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 20));
             }
             case 21: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository",
                         new ComponentFactory(c, this.owner, 3));
             }
             case 22: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 5)));
             }
             case 23: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 // Arguments go in this order: the clock, then the AuthManager path, then the
                 // repository path. The AuthManager path is ComponentFactory 13, which uses the
                 // InternalAuthManager key. The repository path is ComponentFactory 14, which uses
@@ -182,15 +182,15 @@ public final class MfaComponentFactory implements Provider2 {
                 );
             }
             case 24: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 4)));
             }
             case 25: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 2)));
             }
             case 26: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 // Same layout as index 23, but with ComponentFactory 27 and 28. These reach the
                 // same two keys through InternalAuthManagerHolder(28) and AuthServiceFactory(18).
                 return new MfaManager(
@@ -200,16 +200,16 @@ public final class MfaComponentFactory implements Provider2 {
                 );
             }
             case 27: {
-                return (AuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new AuthManagerSupplier(this.owner, 1));
             }
             case 28: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new AuthServiceFactory(c, this.owner, 6)));
             }
             // Serves index 29 and every other unlisted value, including negatives.
             default: {
-                DependencyContainer c = this.container;
+                LanviraContainer c = this.container;
                 MfaTokenRepository instance =
                         (MfaTokenRepository) c.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository",
                                 new ComponentFactory(c, this.owner, 10));

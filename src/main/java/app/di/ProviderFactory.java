@@ -6,18 +6,18 @@ import analytics.ClientAnalyticsIdRepository;
 
 import api.ApiClient;
 
-import auth.InternalAuthManager;
-import auth.InternalAuthStateRepository;
+import app.auth.InternalAuthManager;
+import app.auth.AuthStore;
 
-import client.ClientInfo;
-import client.MetricsReporter;
+import network.ClientInfo;
+import network.MetricsReporter;
 
-import components.AuthComponent;
+import credentials.Credentials;
 
-import core.AuthState;
+import runtime.AuthState;
 import core.NullChecks;
 
-import datastore.AuthSessionDataStoreHolder;
+import session.AuthSessionDataStoreHolder;
 
 import functions.Producer;
 
@@ -27,7 +27,7 @@ import keys.ClientKeys;
 
 import lazyinit.LazyFactory;
 
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 
 import mfa.MfaManager;
 
@@ -35,7 +35,7 @@ import registry.DependencyRegistry;
 
 import results.Result;
 
-import storage.MfaTokenRepository;
+import mfastore.MfaTokenRepository;
 
 import time.Clock2;
 
@@ -53,14 +53,14 @@ public final class ProviderFactory implements Producer {
      * MfaManager.
      */
     public final int type;
-    public final AppContainer container;
+    public final LanviraContainer container;
     /**
      * The same AuthState reference is passed unchanged to every nested provider built below, so
      * every object assembled from this factory shares one auth state.
      */
     public final AuthState authState;
 
-    public ProviderFactory(AppContainer appContainer, AuthState authState, int type) {
+    public ProviderFactory(LanviraContainer appContainer, AuthState authState, int type) {
         this.type = type;
         this.container = appContainer;
         this.authState = authState;
@@ -78,10 +78,10 @@ public final class ProviderFactory implements Producer {
             // Cases 0 and 2 assemble the same AuthSessionManager graph. They differ in the nested
             // providers used for the MFA pieces and in the wrapper they return.
             case 0:
-                AppContainer appContainer = this.container;
+                LanviraContainer appContainer = this.container;
                 MetricsReporter metricsReporter = appContainer.metricsReporter();
                 appContainer.taggedHolder();
-                InternalAuthStateRepository authStore = appContainer.authStateRepository();
+                AuthStore authStore = appContainer.authStateRepository();
                 DependencyRegistry dependencyRegistry = appContainer.registry;
                 AuthState authState = this.authState;
                 // Every InternalAuthManager lookup in this case uses the same key string but a
@@ -97,21 +97,21 @@ public final class ProviderFactory implements Producer {
                 InternalAuthManager internalAuthManager = (InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 8));
                 appContainer.clock();
                 NullChecks.checkNotNull(internalAuthManager, "internalAuthManager");
-                AuthComponent component = new AuthComponent(23);
+                Credentials component = new Credentials(23);
                 ApiClient sessionStore = appContainer.apiClient();
                 InternalAuthManager authProvider2 = (InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 9));
                 Clock2 clock3 = appContainer.clock();
                 // Built from apiClient(), a freshly resolved InternalAuthManager and the clock.
                 // This ApiClient, not the container's own, is the one AuthSessionManager receives.
-                ApiClient apiClient2 = new ApiClient(sessionStore, authProvider2, clock3);
+                c7.SharedService apiClient2 = new c7.SharedService(sessionStore, authProvider2, clock3);
                 InternalAuthManager provider = (InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 10));
                 Result result = new Result(provider);
                 appContainer.apiClient();
                 NullChecks.checkNotNull((InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 11)), "internalAuthManager");
-                AuthComponent component2 = new AuthComponent(15);
+                Credentials component2 = new Credentials(15);
                 appContainer.apiClient();
                 NullChecks.checkNotNull((InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 12)), "internalAuthManager");
-                AuthComponent component3 = new AuthComponent(19);
+                Credentials component3 = new Credentials(19);
                 ClientKeys signerCache = appContainer.signerCache;
                 ClientKeys authCache = appContainer.authCache;
                 ApiClient session = appContainer.apiClient();
@@ -120,21 +120,21 @@ public final class ProviderFactory implements Producer {
                 // This component takes signerCache and authCache, while the next one takes
                 // sessionCache. Swapping these fields would hand each component the other's
                 // ClientKeys.
-                AuthComponent component5 = new AuthComponent(signerCache, authCache, session, authProvider3, clock4);
+                Credentials component5 = new Credentials(signerCache, authCache, session, authProvider3, clock4);
                 ApiClient sessionStore3 = appContainer.apiClient();
                 InternalAuthManager authProvider4 = (InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 14));
-                ClientKeys signerCache2 = appContainer.sessionCache;
+                ClientKeys signerCache2 = appContainer.cacheStore;
                 Clock2 clock5 = appContainer.clock();
                 // The MFA manager producer is wrapped by LazyFactory rather than invoked here,
                 // while the token repository is resolved immediately.
-                AuthComponent component6 = new AuthComponent(sessionStore3, authProvider4, signerCache2, clock5, LazyFactory.create(new ServiceFactory(appContainer, authState, 11)), (MfaTokenRepository) dependencyRegistry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(appContainer, authState, 7)));
+                Credentials component6 = new Credentials(sessionStore3, authProvider4, signerCache2, clock5, LazyFactory.create(new ServiceFactory(appContainer, authState, 11)), (MfaTokenRepository) dependencyRegistry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(appContainer, authState, 7)));
                 TaggedHolder assertionProvider = appContainer.taggedHolder();
                 new AuthSessionManager(authStore, authProvider, clientAnalyticsIdRepository, clock, storage, component, apiClient2, result, component2, component3, component5, component6, assertionProvider);
                 NullChecks.checkNotNull((MfaManager) dependencyRegistry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ServiceFactory(appContainer, authState, 8)), "$receiver");
                 appContainer.clock();
                 Result result20 = new Result(21);
-                ClientInfo clientInfo2 = appContainer.clientInfo;
-                AuthComponent sharedComponent1 = AppContainer.sharedComponent();
+                ClientInfo clientInfo2 = appContainer.networkConfig;
+                Credentials sharedComponent1 = LanviraContainer.sharedComponent();
                 TaggedWrapper taggedWrapper = new TaggedWrapper(metricsReporter, result20, "YOUR_APP_ID", clientInfo2, sharedComponent1);
                 // Case 0 returns the wrapper inside a Result. Case 2 wraps the same kind of object
                 // in a TimedWrapper instead.
@@ -142,8 +142,8 @@ public final class ProviderFactory implements Producer {
             // Builds the same graph as case 0, but the AuthSessionManager itself is the return
             // value and no TaggedWrapper is built.
             case 1:
-                AppContainer appContainer1 = this.container;
-                InternalAuthStateRepository authStore5 = appContainer1.authStateRepository();
+                LanviraContainer appContainer1 = this.container;
+                AuthStore authStore5 = appContainer1.authStateRepository();
                 DependencyRegistry dependencyRegistry1 = appContainer1.registry;
                 AuthState authState1 = this.authState;
                 InternalAuthManager authProvider8 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 16));
@@ -154,38 +154,38 @@ public final class ProviderFactory implements Producer {
                 InternalAuthManager internalAuthManager5 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 17));
                 appContainer1.clock();
                 NullChecks.checkNotNull(internalAuthManager5, "internalAuthManager");
-                AuthComponent component7 = new AuthComponent(23);
+                Credentials component7 = new Credentials(23);
                 ApiClient sessionStore6 = appContainer1.apiClient();
                 InternalAuthManager authProvider9 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 19));
                 Clock2 clock14 = appContainer1.clock();
-                ApiClient apiClient7 = new ApiClient(sessionStore6, authProvider9, clock14);
+                c7.SharedService apiClient7 = new c7.SharedService(sessionStore6, authProvider9, clock14);
                 InternalAuthManager provider9 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 20));
                 Result result21 = new Result(provider9);
                 appContainer1.apiClient();
                 NullChecks.checkNotNull((InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 21)), "internalAuthManager");
-                AuthComponent component8 = new AuthComponent(15);
+                Credentials component8 = new Credentials(15);
                 appContainer1.apiClient();
                 NullChecks.checkNotNull((InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 22)), "internalAuthManager");
-                AuthComponent component9 = new AuthComponent(19);
+                Credentials component9 = new Credentials(19);
                 ClientKeys signerCache7 = appContainer1.signerCache;
                 ClientKeys authCache7 = appContainer1.authCache;
                 ApiClient sessionStore8 = appContainer1.apiClient();
                 InternalAuthManager authProvider12 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 23));
                 Clock2 clock16 = appContainer1.clock();
-                AuthComponent component10 = new AuthComponent(signerCache7, authCache7, sessionStore8, authProvider12, clock16);
+                Credentials component10 = new Credentials(signerCache7, authCache7, sessionStore8, authProvider12, clock16);
                 ApiClient sessionStore9 = appContainer1.apiClient();
                 InternalAuthManager internalAuthManager6 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 24));
-                ClientKeys signerCache8 = appContainer1.sessionCache;
+                ClientKeys signerCache8 = appContainer1.cacheStore;
                 Clock2 clock17 = appContainer1.clock();
                 // Argument order must match the AuthSessionManager constructor used in cases 0 and
                 // 2: state repository, auth manager, analytics id repository, clock, token
                 // storage, then the components and the tagged holder.
-                return new AuthSessionManager(authStore5, authProvider8, clientAnalyticsIdRepository6, clock12, storage1, component7, apiClient7, result21, component8, component9, component10, new AuthComponent(sessionStore9, internalAuthManager6, signerCache8, clock17, LazyFactory.create(new ServiceFactory(appContainer1, authState1, 20)), (MfaTokenRepository) dependencyRegistry1.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(appContainer1, authState1, 18))), appContainer1.taggedHolder());
+                return new AuthSessionManager(authStore5, authProvider8, clientAnalyticsIdRepository6, clock12, storage1, component7, apiClient7, result21, component8, component9, component10, new Credentials(sessionStore9, internalAuthManager6, signerCache8, clock17, LazyFactory.create(new ServiceFactory(appContainer1, authState1, 20)), (MfaTokenRepository) dependencyRegistry1.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(appContainer1, authState1, 18))), appContainer1.taggedHolder());
             case 2:
-                AppContainer appContainer2 = this.container;
+                LanviraContainer appContainer2 = this.container;
                 MetricsReporter metricsReporter1 = appContainer2.metricsReporter();
                 appContainer2.taggedHolder();
-                InternalAuthStateRepository authStore8 = appContainer2.authStateRepository();
+                AuthStore authStore8 = appContainer2.authStateRepository();
                 DependencyRegistry dependencyRegistry2 = appContainer2.registry;
                 AuthState authState2 = this.authState;
                 // Unlike cases 0 and 1, the first InternalAuthManager lookup here passes an
@@ -201,33 +201,33 @@ public final class ProviderFactory implements Producer {
                 InternalAuthManager authProvider15 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 0));
                 appContainer2.clock();
                 NullChecks.checkNotNull(authProvider15, "internalAuthManager");
-                AuthComponent component12 = new AuthComponent(23);
+                Credentials component12 = new Credentials(23);
                 ApiClient sessionStore10 = appContainer2.apiClient();
                 InternalAuthManager provider15 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 1));
                 Clock2 clock20 = appContainer2.clock();
-                ApiClient apiClient10 = new ApiClient(sessionStore10, provider15, clock20);
+                c7.SharedService apiClient10 = new c7.SharedService(sessionStore10, provider15, clock20);
                 InternalAuthManager provider10 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 2));
                 Result result26 = new Result(provider10);
                 appContainer2.apiClient();
                 NullChecks.checkNotNull((InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 3)), "internalAuthManager");
-                AuthComponent component13 = new AuthComponent(15);
+                Credentials component13 = new Credentials(15);
                 appContainer2.apiClient();
                 NullChecks.checkNotNull((InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 4)), "internalAuthManager");
-                AuthComponent component14 = new AuthComponent(19);
+                Credentials component14 = new Credentials(19);
                 ClientKeys signerCache9 = appContainer2.signerCache;
                 ClientKeys authCache9 = appContainer2.authCache;
                 ApiClient sessionStore11 = appContainer2.apiClient();
                 InternalAuthManager authProvider16 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 5));
                 Clock2 clock21 = appContainer2.clock();
-                AuthComponent component15 = new AuthComponent(signerCache9, authCache9, sessionStore11, authProvider16, clock21);
+                Credentials component15 = new Credentials(signerCache9, authCache9, sessionStore11, authProvider16, clock21);
                 ApiClient sessionStore12 = appContainer2.apiClient();
                 InternalAuthManager authProvider17 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 6));
-                ClientKeys signerCache10 = appContainer2.sessionCache;
+                ClientKeys signerCache10 = appContainer2.cacheStore;
                 Clock2 clock22 = appContainer2.clock();
                 // Types 23 and 19 also point back into this class. 23 resolves RealMfaManager and
                 // 19 resolves RealMfaTokenRepository, and each passes its result through
                 // checkNotNull before returning it.
-                AuthComponent component16 = new AuthComponent(sessionStore12, authProvider17, signerCache10, clock22, LazyFactory.create(new ProviderFactory(appContainer2, authState2, 23)), (MfaTokenRepository) dependencyRegistry2.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ProviderFactory(appContainer2, authState2, 19)));
+                Credentials component16 = new Credentials(sessionStore12, authProvider17, signerCache10, clock22, LazyFactory.create(new ProviderFactory(appContainer2, authState2, 23)), (MfaTokenRepository) dependencyRegistry2.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ProviderFactory(appContainer2, authState2, 19)));
                 TaggedHolder assertionProvider1 = appContainer2.taggedHolder();
                 new AuthSessionManager(authStore8, provider12, clientAnalyticsIdRepository9, clock18, storage2, component12, apiClient10, result26, component13, component14, component15, component16, assertionProvider1);
                 // Type 20 is case 20 below, which constructs a new MfaManager from the clock and
@@ -235,8 +235,8 @@ public final class ProviderFactory implements Producer {
                 NullChecks.checkNotNull((MfaManager) dependencyRegistry2.resolve("io.lanvira.auth.mfa.RealMfaManager", new ProviderFactory(appContainer2, authState2, 20)), "$receiver");
                 appContainer2.clock();
                 Result result32 = new Result(21);
-                ClientInfo clientInfo3 = appContainer2.clientInfo;
-                AuthComponent sharedComponent2 = AppContainer.sharedComponent();
+                ClientInfo clientInfo3 = appContainer2.networkConfig;
+                Credentials sharedComponent2 = LanviraContainer.sharedComponent();
                 TaggedWrapper taggedWrapper1 = new TaggedWrapper(metricsReporter1, result32, "YOUR_APP_ID", clientInfo3, sharedComponent2);
                 // A second clock() call supplies the clock for TimedWrapper, separate from the one
                 // read a few lines above.
@@ -245,28 +245,28 @@ public final class ProviderFactory implements Producer {
             // store holder and dispatcher. They differ only in the provider wrapped by LazyFactory
             // for the third argument.
             case 3:
-                AppContainer appContainer3 = this.container;
+                LanviraContainer appContainer3 = this.container;
                 AuthSessionDataStoreHolder store = appContainer3.dataStoreHolder();
-                LazyValue dispatcher = appContainer3.dispatcher();
+                Lazy dispatcher = appContainer3.dispatcher();
                 return new MfaTokenRepository(store, dispatcher, LazyFactory.create(new DependencyProvider(appContainer3, this.authState, 8)));
             case 4:
-                AppContainer appContainer4 = this.container;
+                LanviraContainer appContainer4 = this.container;
                 AuthSessionDataStoreHolder store1 = appContainer4.dataStoreHolder();
-                LazyValue dispatcher2 = appContainer4.dispatcher();
+                Lazy dispatcher2 = appContainer4.dispatcher();
                 return new MfaTokenRepository(store1, dispatcher2, LazyFactory.create(new DependencyProvider(appContainer4, this.authState, 1)));
             // Cases 5, 8, 13, 16, 17, 20 and the default each build a new MfaManager from the
             // clock and two lazily wrapped providers. The provider class and its number decide
             // what each lazy value yields.
             case 5:
-                AppContainer appContainer5 = this.container;
+                LanviraContainer appContainer5 = this.container;
                 Clock2 clock24 = appContainer5.clock();
-                LazyValue lazy = LazyFactory.create(new DependencyProvider(appContainer5, this.authState, 6));
-                LazyValue apiClient12 = LazyFactory.create(new DependencyProvider(appContainer5, this.authState, 7));
+                Lazy lazy = LazyFactory.create(new DependencyProvider(appContainer5, this.authState, 6));
+                Lazy apiClient12 = LazyFactory.create(new DependencyProvider(appContainer5, this.authState, 7));
                 return new MfaManager(clock24, lazy, apiClient12);
             case 6:
-                AppContainer appContainer6 = this.container;
+                LanviraContainer appContainer6 = this.container;
                 AuthSessionDataStoreHolder store2 = appContainer6.dataStoreHolder();
-                LazyValue dispatcher3 = appContainer6.dispatcher();
+                Lazy dispatcher3 = appContainer6.dispatcher();
                 return new MfaTokenRepository(store2, dispatcher3, LazyFactory.create(new ServiceProvider2(appContainer6, this.authState, 5)));
             case 7:
                 DependencyRegistry dependencyRegistry3 = this.container.registry;
@@ -274,10 +274,10 @@ public final class ProviderFactory implements Producer {
                 // producer classes.
                 return (InternalAuthManager) dependencyRegistry3.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerHolder(this.authState, 8));
             case 8:
-                AppContainer appContainer7 = this.container;
+                LanviraContainer appContainer7 = this.container;
                 Clock2 clock25 = appContainer7.clock();
-                LazyValue lazy3 = LazyFactory.create(new ServiceFactory(appContainer7, this.authState, 24));
-                LazyValue apiClient13 = LazyFactory.create(new ServiceFactory(appContainer7, this.authState, 25));
+                Lazy lazy3 = LazyFactory.create(new ServiceFactory(appContainer7, this.authState, 24));
+                Lazy apiClient13 = LazyFactory.create(new ServiceFactory(appContainer7, this.authState, 25));
                 return new MfaManager(clock25, lazy3, apiClient13);
             case 9:
                 DependencyRegistry dependencyRegistry4 = this.container.registry;
@@ -300,15 +300,15 @@ public final class ProviderFactory implements Producer {
                 NullChecks.checkNotNull(storage4, "$receiver");
                 return storage4;
             case 12:
-                AppContainer appContainer8 = this.container;
+                LanviraContainer appContainer8 = this.container;
                 AuthSessionDataStoreHolder store3 = appContainer8.dataStoreHolder();
-                LazyValue dispatcher4 = appContainer8.dispatcher();
+                Lazy dispatcher4 = appContainer8.dispatcher();
                 return new MfaTokenRepository(store3, dispatcher4, LazyFactory.create(new ServiceProvider2(appContainer8, this.authState, 4)));
             case 13:
-                AppContainer appContainer9 = this.container;
+                LanviraContainer appContainer9 = this.container;
                 Clock2 clock26 = appContainer9.clock();
-                LazyValue lazy4 = LazyFactory.create(new ServiceProvider2(appContainer9, this.authState, 15));
-                LazyValue apiClient15 = LazyFactory.create(new ServiceProvider2(appContainer9, this.authState, 16));
+                Lazy lazy4 = LazyFactory.create(new ServiceProvider2(appContainer9, this.authState, 15));
+                Lazy apiClient15 = LazyFactory.create(new ServiceProvider2(appContainer9, this.authState, 16));
                 return new MfaManager(clock26, lazy4, apiClient15);
             case 14:
                 DependencyRegistry dependencyRegistry7 = this.container.registry;
@@ -319,21 +319,21 @@ public final class ProviderFactory implements Producer {
                 // key and returns the registry's result directly, with no checkNotNull step.
                 return (MfaTokenRepository) dependencyRegistry8.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider2(this.container, this.authState, 24));
             case 16:
-                AppContainer appContainer10 = this.container;
+                LanviraContainer appContainer10 = this.container;
                 Clock2 clock27 = appContainer10.clock();
-                LazyValue lazy5 = LazyFactory.create(new ServiceFactory(appContainer10, this.authState, 28));
-                LazyValue apiClient17 = LazyFactory.create(new ServiceFactory(appContainer10, this.authState, 29));
+                Lazy lazy5 = LazyFactory.create(new ServiceFactory(appContainer10, this.authState, 28));
+                Lazy apiClient17 = LazyFactory.create(new ServiceFactory(appContainer10, this.authState, 29));
                 return new MfaManager(clock27, lazy5, apiClient17);
             case 17:
-                AppContainer appContainer11 = this.container;
+                LanviraContainer appContainer11 = this.container;
                 Clock2 clock28 = appContainer11.clock();
-                LazyValue lazy6 = LazyFactory.create(new ServiceProvider2(appContainer11, this.authState, 21));
-                LazyValue apiClient16 = LazyFactory.create(new ServiceProvider2(appContainer11, this.authState, 22));
+                Lazy lazy6 = LazyFactory.create(new ServiceProvider2(appContainer11, this.authState, 21));
+                Lazy apiClient16 = LazyFactory.create(new ServiceProvider2(appContainer11, this.authState, 22));
                 return new MfaManager(clock28, lazy6, apiClient16);
             case 18:
-                AppContainer appContainer12 = this.container;
+                LanviraContainer appContainer12 = this.container;
                 AuthSessionDataStoreHolder store4 = appContainer12.dataStoreHolder();
-                LazyValue dispatcher5 = appContainer12.dispatcher();
+                Lazy dispatcher5 = appContainer12.dispatcher();
                 return new MfaTokenRepository(store4, dispatcher5, LazyFactory.create(new ServiceProvider2(appContainer12, this.authState, 18)));
             case 19:
                 DependencyRegistry dependencyRegistry9 = this.container.registry;
@@ -341,10 +341,10 @@ public final class ProviderFactory implements Producer {
                 NullChecks.checkNotNull(storage6, "$receiver");
                 return storage6;
             case 20:
-                AppContainer appContainer13 = this.container;
+                LanviraContainer appContainer13 = this.container;
                 Clock2 clock29 = appContainer13.clock();
-                LazyValue lazy7 = LazyFactory.create(new ServiceProvider2(appContainer13, this.authState, 29));
-                LazyValue apiClient18 = LazyFactory.create(new DependencyProvider(appContainer13, this.authState, 0));
+                Lazy lazy7 = LazyFactory.create(new ServiceProvider2(appContainer13, this.authState, 29));
+                Lazy apiClient18 = LazyFactory.create(new DependencyProvider(appContainer13, this.authState, 0));
                 return new MfaManager(clock29, lazy7, apiClient18);
             case 21:
                 DependencyRegistry dependencyRegistry10 = this.container.registry;
@@ -362,14 +362,14 @@ public final class ProviderFactory implements Producer {
                 NullChecks.checkNotNull(mfaManagerImpl1, "$receiver");
                 return mfaManagerImpl1;
             case 24:
-                AppContainer appContainer14 = this.container;
+                LanviraContainer appContainer14 = this.container;
                 AuthSessionDataStoreHolder store5 = appContainer14.dataStoreHolder();
-                LazyValue dispatcher6 = appContainer14.dispatcher();
+                Lazy dispatcher6 = appContainer14.dispatcher();
                 return new MfaTokenRepository(store5, dispatcher6, LazyFactory.create(new ServiceProvider2(appContainer14, this.authState, 11)));
             case 25:
-                AppContainer appContainer15 = this.container;
+                LanviraContainer appContainer15 = this.container;
                 AuthSessionDataStoreHolder store6 = appContainer15.dataStoreHolder();
-                LazyValue dispatcher7 = appContainer15.dispatcher();
+                Lazy dispatcher7 = appContainer15.dispatcher();
                 return new MfaTokenRepository(store6, dispatcher7, LazyFactory.create(new DependencyProvider(appContainer15, this.authState, 19)));
             case 26:
                 DependencyRegistry dependencyRegistry13 = this.container.registry;
@@ -388,10 +388,10 @@ public final class ProviderFactory implements Producer {
                 return storage10;
             // Reached for every type not matched above, including any value outside 0 to 28.
             default:
-                AppContainer appContainer16 = this.container;
+                LanviraContainer appContainer16 = this.container;
                 Clock2 clock30 = appContainer16.clock();
-                LazyValue lazy8 = LazyFactory.create(new MfaComponentFactory(appContainer16, this.authState, 20));
-                LazyValue apiClient19 = LazyFactory.create(new MfaComponentFactory(appContainer16, this.authState, 21));
+                Lazy lazy8 = LazyFactory.create(new MfaComponentFactory(appContainer16, this.authState, 20));
+                Lazy apiClient19 = LazyFactory.create(new MfaComponentFactory(appContainer16, this.authState, 21));
                 return new MfaManager(clock30, lazy8, apiClient19);
         }
     }

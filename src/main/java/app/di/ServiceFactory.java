@@ -1,29 +1,29 @@
 package app.di;
 
-import app.auth.AuthManager;
+import app.auth.InternalAuthManager;
 
-import retry.RetryPolicy;
+import signer.RetryPolicy;
 
 import functions.Provider;
 
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.AuthState;
 
 import loader.BlockedAppsLoader;
 
 import mfa.MfaManager;
 
-import storage.MfaTokenRepository;
+import mfastore.MfaTokenRepository;
 
 import wallet.WalletService;
 
 import wallet.EmbeddedWalletRepository;
 
-import result.Result;
+import results.Result;
 
 /**
  * Provider that builds or looks up MFA, wallet and auth objects, chosen by index. Every branch
- * passes the same container and the same ObjectRef to the nested providers it creates, so all of
+ * passes the same container and the same AuthState box to the nested providers it creates, so all of
  * them share one auth state.
  */
 public final class ServiceFactory implements Provider {
@@ -34,12 +34,12 @@ public final class ServiceFactory implements Provider {
     public final int index;
     public final LanviraContainer container;
     /**
-     * This is passed unchanged into every nested provider. Giving a branch its own new ObjectRef
+     * This is passed unchanged into every nested provider. Giving a branch its own new AuthState box
      * would split the auth state between the objects it builds.
      */
-    public final ObjectRef context;
+    public final AuthState context;
 
-    public ServiceFactory(LanviraContainer lanviraContainer, ObjectRef authState, int i) {
+    public ServiceFactory(LanviraContainer lanviraContainer, AuthState authState, int i) {
         this.index = i;
         this.container = lanviraContainer;
         this.context = authState;
@@ -63,7 +63,7 @@ public final class ServiceFactory implements Provider {
                 return new MfaTokenRepository(this.container.authSessionDataStore(), this.container.defaultDispatcher(), BlockedAppsLoader.lazy(new ServiceFactory(this.container, this.context, 23)));
             case 2: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 // This uses the implementation key. Index 25 and the default use the separate
                 // interface key, so the two strings name different registry entries, and editing
                 // one does not affect the other.
@@ -75,7 +75,7 @@ public final class ServiceFactory implements Provider {
             }
             case 3: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 // The factory given to the registry is index 27 of this class, so any instance it
                 // builds comes from the direct MfaManager construction there.
                 MfaManager mfaManager = (MfaManager) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ServiceFactory(lanviraContainer, authState, 27));
@@ -84,7 +84,7 @@ public final class ServiceFactory implements Provider {
             }
             case 4: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new DependencyProvider(lanviraContainer, authState, 12));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository, "$receiver");
                 return mfaTokenRepository;
@@ -95,7 +95,7 @@ public final class ServiceFactory implements Provider {
                 return new MfaTokenRepository(this.container.authSessionDataStore(), this.container.defaultDispatcher(), BlockedAppsLoader.lazy(new ServiceProvider2(this.container, this.context, 27)));
             case 7: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new DependencyProvider(lanviraContainer, authState, 17));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository, "$receiver");
                 return mfaTokenRepository;
@@ -104,21 +104,21 @@ public final class ServiceFactory implements Provider {
                 return new MfaManager(this.container.createClock(), BlockedAppsLoader.lazy(new DependencyProvider(this.container, this.context, 15)), BlockedAppsLoader.lazy(new DependencyProvider(this.container, this.context, 16)));
             case 9: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new MfaComponentFactory(lanviraContainer, authState, 5));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository, "$receiver");
                 return mfaTokenRepository;
             }
             case 10: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new DependencyProvider(lanviraContainer, authState, 13));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository, "$receiver");
                 return mfaTokenRepository;
             }
             case 11: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaManager mfaManager = (MfaManager) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ServiceProvider2(lanviraContainer, authState, 19));
                 Intrinsics.checkNotNullParameter(mfaManager, "$receiver");
                 return mfaManager;
@@ -133,21 +133,21 @@ public final class ServiceFactory implements Provider {
                 return new WalletService(this.container.createClock(), this.container.internalAuthStateRepository(), this.container.webViewWalletConnector(), new Result(28), BlockedAppsLoader.lazy(new ServiceProvider2(this.container, this.context, 7)), this.container.appConfigRepository(), new RetryPolicy(4, BlockedAppsLoader.lazy(new DependencyFactory(this.container, 22)), BlockedAppsLoader.lazy(new ServiceProvider2(this.container, this.context, 8))), (EmbeddedWalletRepository) this.container.registry.resolve("io.lanvira.wallet.EmbeddedWalletRepository", new DependencyFactory(this.container, 23)));
             case 13: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceFactory(lanviraContainer, authState, 26));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository, "$receiver");
                 return mfaTokenRepository;
             }
             case 14: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaManager mfaManager = (MfaManager) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ServiceProvider2(lanviraContainer, authState, 12));
                 Intrinsics.checkNotNullParameter(mfaManager, "$receiver");
                 return mfaManager;
             }
             case 15: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceProvider2(lanviraContainer, authState, 20));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository, "$receiver");
                 return mfaTokenRepository;
@@ -158,21 +158,21 @@ public final class ServiceFactory implements Provider {
                 return new MfaManager(this.container.createClock(), BlockedAppsLoader.lazy(new DependencyProvider(this.container, this.context, 2)), BlockedAppsLoader.lazy(new DependencyProvider(this.container, this.context, 4)));
             case 18: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceProvider2(lanviraContainer, authState, 28));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository, "$receiver");
                 return mfaTokenRepository;
             }
             case 19: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceFactory(lanviraContainer, authState, 22));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository, "$receiver");
                 return mfaTokenRepository;
             }
             case 20: {
                 LanviraContainer lanviraContainer = this.container;
-                ObjectRef authState = this.context;
+                AuthState authState = this.context;
                 MfaManager mfaManager = (MfaManager) lanviraContainer.registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new DependencyProvider(lanviraContainer, authState, 10));
                 Intrinsics.checkNotNullParameter(mfaManager, "$receiver");
                 return mfaManager;
@@ -185,9 +185,9 @@ public final class ServiceFactory implements Provider {
                 // Indices 23, 24 and 28 look up the same key but pass different provider classes.
                 // If the registry holds a different type under that key, the cast fails with a
                 // ClassCastException.
-                return (AuthManager) this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerLookup(this.context, 4));
+                return (InternalAuthManager) this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerLookup(this.context, 4));
             case 24:
-                return (AuthManager) this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthProvider(this.context, 17));
+                return (InternalAuthManager) this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthProvider(this.context, 17));
             case 25:
                 // This is the interface key, not the implementation key used by the keyed MFA
                 // lookups above.
@@ -197,7 +197,7 @@ public final class ServiceFactory implements Provider {
             case 27:
                 return new MfaManager(this.container.createClock(), BlockedAppsLoader.lazy(new AuthServiceFactory(this.container, this.context, 10)), BlockedAppsLoader.lazy(new AuthServiceFactory(this.container, this.context, 15)));
             case 28:
-                return (AuthManager) this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.context, 28));
+                return (InternalAuthManager) this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.context, 28));
             // This is reached for negative indices and for anything above 28, and it performs an
             // interface-key lookup rather than failing.
             default:

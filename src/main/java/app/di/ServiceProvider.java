@@ -10,13 +10,13 @@ import api.ApiClient;
 
 import appconfig.AppConfigRepository;
 
-import app.auth.AuthManager;
+import app.auth.InternalAuthManager;
 import app.auth.AuthStore;
 
-import client.ClientInfo;
-import client.MetricsReporter;
+import network.ClientInfo;
+import network.MetricsReporter;
 
-import clock.Clock2;
+import time.Clock2;
 
 import app.graphics.TaggedWrapper;
 
@@ -32,20 +32,20 @@ import provider.Provider2;
 
 import registry.DependencyRegistry;
 
-import result.Result;
+import results.Result;
 
-import retry.RetryPolicy;
+import signer.RetryPolicy;
 
 import runtime.AuthState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import security.Credentials;
+import credentials.Credentials;
 
-import storage.MfaTokenRepository;
+import mfastore.MfaTokenRepository;
 
 import tasks.TaskQueue;
 
-import util.Lazy;
+import kotlin.Lazy;
 
 import wallet.EmbeddedWalletRepository;
 import wallet.WalletService;
@@ -64,7 +64,7 @@ public final class ServiceProvider implements Provider2 {
      * ones included, falls through to default and yields the MfaManager resolved there.
      */
     public final int index;
-    public final AppComponent container;
+    public final LanviraContainer container;
     /**
      * The auth manager is read through this reference on every get(), not copied at construction.
      * A value assigned to internalAuthManager after construction is therefore seen by later calls.
@@ -76,7 +76,7 @@ public final class ServiceProvider implements Provider2 {
      * the first get(). A null scope is dereferenced only in the cases that read
      * internalAuthManager; the others just pass scope on to their factories.
      */
-    public ServiceProvider(final AppComponent appComponent, final AuthState authScope, final int index) {
+    public ServiceProvider(final LanviraContainer appComponent, final AuthState authScope, final int index) {
         this.index = index;
         this.container = appComponent;
         this.scope = authScope;
@@ -98,10 +98,10 @@ public final class ServiceProvider implements Provider2 {
                 // This is the same key string as case 5, with a different factory. The backticks
                 // are part of the key, so the string must stay identical wherever this key is
                 // used, or the two cases stop sharing an entry.
-                return (AuthManager) registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthProvider(scope, 22));
+                return (InternalAuthManager) registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthProvider(scope, 22));
             }
             case 1: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 // This uses the concrete key RealMfaTokenRepository. The interface key
@@ -114,7 +114,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 2: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
 
                 Clock2 clock2 = container.createClock();
                 AuthStore authStore =
@@ -151,8 +151,8 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager = (AuthManager) authManager;
-                AppComponent container = this.container;
+                InternalAuthManager iInternalAuthManager = (InternalAuthManager) authManager;
+                LanviraContainer container = this.container;
                 container.networkClient();
                 DependencyRegistry registry = container.registry;
                 // Each block in this case resolves the interface key MfaTokenRepository with a
@@ -176,7 +176,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager2 = (AuthManager) authManager2;
+                InternalAuthManager iInternalAuthManager2 = (InternalAuthManager) authManager2;
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository2 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 21));
                 container.createClock();
@@ -186,7 +186,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager3 = (AuthManager) authManager3;
+                InternalAuthManager iInternalAuthManager3 = (InternalAuthManager) authManager3;
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository3 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 22));
                 container.createClock();
@@ -197,7 +197,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager4 = (AuthManager) authManager4;
+                InternalAuthManager iInternalAuthManager4 = (InternalAuthManager) authManager4;
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository4 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 24));
                 container.createSignerDataStore();
@@ -209,7 +209,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager6 = (AuthManager) authManager5;
+                InternalAuthManager iInternalAuthManager6 = (InternalAuthManager) authManager5;
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository5 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 27));
                 container.createClock();
@@ -219,7 +219,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager8 = (AuthManager) authManager6;
+                InternalAuthManager iInternalAuthManager8 = (InternalAuthManager) authManager6;
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository6 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 28));
                 final Clock2 clock7 = container.createClock();
@@ -230,7 +230,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager10 = (AuthManager) authManager7;
+                InternalAuthManager iInternalAuthManager10 = (InternalAuthManager) authManager7;
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository7 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 16));
                 container.createSignerDataStore();
@@ -241,7 +241,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager12 = (AuthManager) authManager8;
+                InternalAuthManager iInternalAuthManager12 = (InternalAuthManager) authManager8;
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository8 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 17));
                 container.createClock();
@@ -255,7 +255,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager14 = (AuthManager) authManager9;
+                InternalAuthManager iInternalAuthManager14 = (InternalAuthManager) authManager9;
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository9 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 18));
                 container.createClock();
@@ -265,7 +265,7 @@ public final class ServiceProvider implements Provider2 {
                 return new Result(26);
             }
             case 4: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 container.createSignerDataStore();
                 DependencyRegistry registry = container.registry;
                 AuthStore authStore =
@@ -276,7 +276,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager16 = (AuthManager) authManager;
+                InternalAuthManager iInternalAuthManager16 = (InternalAuthManager) authManager;
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository5 = container.clientAnalyticsIdRepository();
                 final Clock2 clock14 = container.createClock();
                 // Index 6 serves as the factory for the interface key. It resolves the concrete
@@ -288,7 +288,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager19 = (AuthManager) authManager2;
+                InternalAuthManager iInternalAuthManager19 = (InternalAuthManager) authManager2;
                 container.createClock();
                 Credentials credentials = new Credentials(23);
                 final ApiClient authApiClient6 = container.createSessionStore();
@@ -297,17 +297,17 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager20 = (AuthManager) authManager3;
+                InternalAuthManager iInternalAuthManager20 = (InternalAuthManager) authManager3;
                 Clock2 clock25 = container.createClock();
                 // The session-store client is wrapped together with the auth manager and a clock.
                 // The same construction appears in cases 10 to 13.
-                final ApiClient authApiClient7 = new ApiClient(authApiClient6, iInternalAuthManager20, clock25);
+                final c7.SharedService authApiClient7 = new c7.SharedService(authApiClient6, iInternalAuthManager20, clock25);
                 final Object authManager4 = scope.internalAuthManager;
                 if (authManager4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager21 = (AuthManager) authManager4;
+                InternalAuthManager iInternalAuthManager21 = (InternalAuthManager) authManager4;
                 Result sessionLogoutActionHandler = new Result(6);
                 container.createSessionStore();
                 final Object authManager5 = scope.internalAuthManager;
@@ -315,7 +315,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager22 = (AuthManager) authManager5;
+                InternalAuthManager iInternalAuthManager22 = (InternalAuthManager) authManager5;
                 Credentials credentials2 = new Credentials(15);
                 container.createSessionStore();
                 final Object authManager6 = scope.internalAuthManager;
@@ -323,7 +323,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager23 = (AuthManager) authManager6;
+                InternalAuthManager iInternalAuthManager23 = (InternalAuthManager) authManager6;
                 Credentials credentials3 = new Credentials(19);
                 final ClientKeys clientKeys22 = container.signerCache;
                 final ClientKeys clientKeys23 = container.authCache;
@@ -333,7 +333,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager24 = (AuthManager) authManager7;
+                InternalAuthManager iInternalAuthManager24 = (InternalAuthManager) authManager7;
                 Clock2 clock41 = container.createClock();
                 // signerCache comes first and authCache second. Both are ClientKeys, so swapping
                 // them would still compile. The same order is used in cases 10 to 13.
@@ -344,7 +344,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager25 = (AuthManager) authManager8;
+                InternalAuthManager iInternalAuthManager25 = (InternalAuthManager) authManager8;
                 final ClientKeys clientKeys30 = container.cacheStore;
                 Clock2 clock53 = container.createClock();
                 Lazy lazyMfaManager = BlockedAppsLoader.lazy(new ServiceProvider(container, scope, 7));
@@ -374,10 +374,10 @@ public final class ServiceProvider implements Provider2 {
                 AuthState scope = this.scope;
                 // The key is shared with case 0. Only the factory differs:
                 // InternalAuthManagerHolder 1 here, InternalAuthProvider 22 there.
-                return (AuthManager) registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerHolder(scope, 1));
+                return (InternalAuthManager) registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerHolder(scope, 1));
             }
             case 6: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ProviderFactory(container, scope, 18));
@@ -385,7 +385,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 7: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaManager mfaManager = (MfaManager) registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ProviderFactory(container, scope, 17));
@@ -393,7 +393,7 @@ public final class ServiceProvider implements Provider2 {
                 return mfaManager;
             }
             case 8: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ProviderFactory(container, scope, 6));
@@ -401,7 +401,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 9: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
 
                 Clock2 clock8 = container.createClock();
                 AuthState scope = this.scope;
@@ -412,7 +412,7 @@ public final class ServiceProvider implements Provider2 {
                 return new MfaManager(clock8, lazyA1, lazyA2);
             }
             case 10: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 MetricsReporter metricsReporter = container.networkClient();
                 DependencyRegistry registry = container.registry;
                 container.createSignerDataStore();
@@ -424,7 +424,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager = (AuthManager) authManager;
+                InternalAuthManager iInternalAuthManager = (InternalAuthManager) authManager;
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository =
                         container.clientAnalyticsIdRepository();
                 Clock2 clock2 = container.createClock();
@@ -438,7 +438,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager2 = (AuthManager) authManager2;
+                InternalAuthManager iInternalAuthManager2 = (InternalAuthManager) authManager2;
                 container.createClock();
                 Credentials credentials = new Credentials(23);
                 ApiClient authApiClient = container.createSessionStore();
@@ -447,15 +447,15 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager3 = (AuthManager) authManager3;
+                InternalAuthManager iInternalAuthManager3 = (InternalAuthManager) authManager3;
                 Clock2 clock3 = container.createClock();
-                ApiClient authApiClient2 = new ApiClient(authApiClient, iInternalAuthManager3, clock3);
+                c7.SharedService authApiClient2 = new c7.SharedService(authApiClient, iInternalAuthManager3, clock3);
                 Object authManager4 = scope.internalAuthManager;
                 if (authManager4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager4 = (AuthManager) authManager4;
+                InternalAuthManager iInternalAuthManager4 = (InternalAuthManager) authManager4;
                 Result sessionLogoutActionHandler = new Result(6);
                 container.createSessionStore();
                 Object authManager5 = scope.internalAuthManager;
@@ -463,7 +463,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager5 = (AuthManager) authManager5;
+                InternalAuthManager iInternalAuthManager5 = (InternalAuthManager) authManager5;
                 Credentials credentials2 = new Credentials(15);
                 container.createSessionStore();
                 Object authManager6 = scope.internalAuthManager;
@@ -471,7 +471,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager6 = (AuthManager) authManager6;
+                InternalAuthManager iInternalAuthManager6 = (InternalAuthManager) authManager6;
                 Credentials credentials3 = new Credentials(19);
                 ClientKeys clientKeys = container.signerCache;
                 ClientKeys clientKeys2 = container.authCache;
@@ -481,7 +481,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager7 = (AuthManager) authManager7;
+                InternalAuthManager iInternalAuthManager7 = (InternalAuthManager) authManager7;
                 Clock2 clock6 = container.createClock();
                 Credentials credentials4 = new Credentials(clientKeys, clientKeys2, authApiClient3, iInternalAuthManager7, clock6);
                 ApiClient authApiClient4 = container.createSessionStore();
@@ -490,7 +490,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager8 = (AuthManager) authManager8;
+                InternalAuthManager iInternalAuthManager8 = (InternalAuthManager) authManager8;
                 ClientKeys clientKeys3 = container.cacheStore;
                 Clock2 clock7 = container.createClock();
                 Lazy lazyDependency = BlockedAppsLoader.lazy(new ProviderFactory(container, scope, 27));
@@ -507,7 +507,7 @@ public final class ServiceProvider implements Provider2 {
                 Result result6 = new Result(21);
                 ClientInfo clientInfo = container.networkConfig;
                 Credentials serializer =
-                        AppComponent.createSerializer();
+                        LanviraContainer.createSerializer();
                 // Argument order is metrics reporter, Result(21), the string literal, network
                 // config, serializer. metricsReporter is taken from networkClient() at the top of
                 // this case.
@@ -515,7 +515,7 @@ public final class ServiceProvider implements Provider2 {
                         clientInfo, serializer);
             }
             case 11: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 AuthStore authStore =
                         container.internalAuthStateRepository();
                 DependencyRegistry registry = container.registry;
@@ -525,7 +525,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager = (AuthManager) authManager;
+                InternalAuthManager iInternalAuthManager = (InternalAuthManager) authManager;
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository =
                         container.clientAnalyticsIdRepository();
                 Clock2 clock2 = container.createClock();
@@ -536,7 +536,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager11 = (AuthManager) authManager2;
+                InternalAuthManager iInternalAuthManager11 = (InternalAuthManager) authManager2;
                 container.createClock();
                 Credentials credentials = new Credentials(23);
                 ApiClient authApiClient11 = container.createSessionStore();
@@ -545,15 +545,15 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager13 = (AuthManager) authManager3;
+                InternalAuthManager iInternalAuthManager13 = (InternalAuthManager) authManager3;
                 Clock2 clock26 = container.createClock();
-                ApiClient authApiClient13 = new ApiClient(authApiClient11, iInternalAuthManager13, clock26);
+                c7.SharedService authApiClient13 = new c7.SharedService(authApiClient11, iInternalAuthManager13, clock26);
                 Object authManager4 = scope.internalAuthManager;
                 if (authManager4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager15 = (AuthManager) authManager4;
+                InternalAuthManager iInternalAuthManager15 = (InternalAuthManager) authManager4;
                 Result sessionLogoutActionHandler =
                         new Result(6);
                 container.createSessionStore();
@@ -562,7 +562,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager17 = (AuthManager) authManager5;
+                InternalAuthManager iInternalAuthManager17 = (InternalAuthManager) authManager5;
                 Credentials credentials6 = new Credentials(15);
                 container.createSessionStore();
                 Object authManager6 = scope.internalAuthManager;
@@ -570,7 +570,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager18 = (AuthManager) authManager6;
+                InternalAuthManager iInternalAuthManager18 = (InternalAuthManager) authManager6;
                 Credentials credentials7 = new Credentials(19);
                 ClientKeys clientKeys4 = container.signerCache;
                 ClientKeys key2 = container.authCache;
@@ -580,7 +580,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager26 = (AuthManager) authManager7;
+                InternalAuthManager iInternalAuthManager26 = (InternalAuthManager) authManager7;
                 Clock2 clock63 = container.createClock();
                 Credentials credentials8 = new Credentials(clientKeys4, key2, authApiClient15, iInternalAuthManager26, clock63);
                 ApiClient authApiClient16 = container.createSessionStore();
@@ -589,7 +589,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager27 = (AuthManager) authManager8;
+                InternalAuthManager iInternalAuthManager27 = (InternalAuthManager) authManager8;
                 ClientKeys key3 = container.cacheStore;
                 Clock2 clock66 = container.createClock();
                 Lazy lazyDependency = BlockedAppsLoader.lazy(new ProviderFactory(container, scope, 10));
@@ -602,7 +602,7 @@ public final class ServiceProvider implements Provider2 {
                         credentials8, credentials9, taggedHolder);
             }
             case 12: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 MetricsReporter metricsReporter = container.networkClient();
                 DependencyRegistry registry = container.registry;
                 TaggedHolder taggedHolder = container.createSignerDataStore();
@@ -614,7 +614,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager = (AuthManager) authManager;
+                InternalAuthManager iInternalAuthManager = (InternalAuthManager) authManager;
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository =
                         container.clientAnalyticsIdRepository();
                 Clock2 clock53 = container.createClock();
@@ -627,7 +627,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager2 = (AuthManager) authManager2;
+                InternalAuthManager iInternalAuthManager2 = (InternalAuthManager) authManager2;
                 Clock2 clock54 = container.createClock();
                 Credentials sigCredentials1 = new Credentials(23);
                 ApiClient authApiClient10 = container.createSessionStore();
@@ -636,15 +636,15 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager3 = (AuthManager) authManager3;
+                InternalAuthManager iInternalAuthManager3 = (InternalAuthManager) authManager3;
                 Clock2 clock55 = container.createClock();
-                ApiClient securityApiClient2 = new ApiClient(authApiClient10, iInternalAuthManager3, clock55);
+                c7.SharedService securityApiClient2 = new c7.SharedService(authApiClient10, iInternalAuthManager3, clock55);
                 Object authManager4 = scope.internalAuthManager;
                 if (authManager4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager4 = (AuthManager) authManager4;
+                InternalAuthManager iInternalAuthManager4 = (InternalAuthManager) authManager4;
                 Result actionDispatcherResult = new Result(6);
                 container.createSessionStore();
                 Object authManager5 = scope.internalAuthManager;
@@ -652,7 +652,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager5 = (AuthManager) authManager5;
+                InternalAuthManager iInternalAuthManager5 = (InternalAuthManager) authManager5;
                 Credentials credentials1212 = new Credentials(15);
                 container.createSessionStore();
                 Object authManager6 = scope.internalAuthManager;
@@ -660,7 +660,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager6 = (AuthManager) authManager6;
+                InternalAuthManager iInternalAuthManager6 = (InternalAuthManager) authManager6;
                 Credentials credentials1313 = new Credentials(19);
                 ClientKeys clientKey1 = container.signerCache;
                 ClientKeys clientKey2 = container.authCache;
@@ -670,7 +670,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager7 = (AuthManager) authManager7;
+                InternalAuthManager iInternalAuthManager7 = (InternalAuthManager) authManager7;
                 Clock2 clock57 = container.createClock();
                 Credentials clientId1 = new Credentials(clientKey1, clientKey2, authApiClient14, iInternalAuthManager7, clock57);
                 ApiClient authApiClient16 = container.createSessionStore();
@@ -679,7 +679,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager8 = (AuthManager) authManager8;
+                InternalAuthManager iInternalAuthManager8 = (InternalAuthManager) authManager8;
                 ClientKeys clientKey3 = container.cacheStore;
                 Clock2 clock58 = container.createClock();
                 Lazy lazyDependency = BlockedAppsLoader.lazy(new ServiceFactory(container, scope, 3));
@@ -694,13 +694,13 @@ public final class ServiceProvider implements Provider2 {
                 Result actionDispatcherResult1 = new Result(21);
                 ClientInfo clientInfo = container.networkConfig;
                 Credentials serializer1 =
-                        AppComponent.createSerializer();
+                        LanviraContainer.createSerializer();
 
                 return new TaggedWrapper(metricsReporter, actionDispatcherResult1, "YOUR_APP_ID",
                         clientInfo, serializer1);
             }
             case 13: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 AuthStore authStore =
                         container.internalAuthStateRepository();
                 DependencyRegistry registry = container.registry;
@@ -710,7 +710,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager = (AuthManager) authManager;
+                InternalAuthManager iInternalAuthManager = (InternalAuthManager) authManager;
                 // The wiring matches case 11, with ServiceFactory 13, 14 and 15 for the token
                 // repository, the MFA lazy and the second repository lookup.
                 final ClientAnalyticsIdRepository clientAnalyticsIdRepository = container.clientAnalyticsIdRepository();
@@ -722,7 +722,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager2 = (AuthManager) authManager2;
+                InternalAuthManager iInternalAuthManager2 = (InternalAuthManager) authManager2;
                 container.createClock();
                 final Credentials credentials1 = new Credentials(23);
                 ApiClient authApiClient11 = container.createSessionStore();
@@ -731,15 +731,15 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager3 = (AuthManager) authManager3;
+                InternalAuthManager iInternalAuthManager3 = (InternalAuthManager) authManager3;
                 Clock2 clock35 = container.createClock();
-                final ApiClient authApiClient3 = new ApiClient(authApiClient11, iInternalAuthManager3, clock35);
+                final c7.SharedService authApiClient3 = new c7.SharedService(authApiClient11, iInternalAuthManager3, clock35);
                 Object authManager4 = scope.internalAuthManager;
                 if (authManager4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager4 = (AuthManager) authManager4;
+                InternalAuthManager iInternalAuthManager4 = (InternalAuthManager) authManager4;
                 Result sessionLogoutActionHandler1 = new Result(6);
                 container.createSessionStore();
                 Object authManager5 = scope.internalAuthManager;
@@ -747,7 +747,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager5 = (AuthManager) authManager5;
+                InternalAuthManager iInternalAuthManager5 = (InternalAuthManager) authManager5;
                 final Credentials credentials2 = new Credentials(15);
                 container.createSessionStore();
                 Object authManager6 = scope.internalAuthManager;
@@ -755,7 +755,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager6 = (AuthManager) authManager6;
+                InternalAuthManager iInternalAuthManager6 = (InternalAuthManager) authManager6;
                 final Credentials credentials3 = new Credentials(19);
                 ClientKeys clientKeys5 = container.signerCache;
                 ClientKeys clientKeys6 = container.authCache;
@@ -765,7 +765,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager7 = (AuthManager) authManager7;
+                InternalAuthManager iInternalAuthManager7 = (InternalAuthManager) authManager7;
                 Clock2 clock32 = container.createClock();
                 Credentials credentials4 = new Credentials(clientKeys5, clientKeys6, authApiClient22, iInternalAuthManager7, clock32);
                 ApiClient authApiClient4 = container.createSessionStore();
@@ -774,7 +774,7 @@ public final class ServiceProvider implements Provider2 {
                     Intrinsics.throwUninitializedPropertyAccessException("internalAuthManager");
                     throw null;
                 }
-                AuthManager iInternalAuthManager8 = (AuthManager) authManager8;
+                InternalAuthManager iInternalAuthManager8 = (InternalAuthManager) authManager8;
                 ClientKeys clientKeys4 = container.cacheStore;
                 Clock2 clock40 = container.createClock();
                 Lazy lazyDependency = BlockedAppsLoader.lazy(new ServiceFactory(container, scope, 14));
@@ -788,7 +788,7 @@ public final class ServiceProvider implements Provider2 {
                         credentials4, credentials5, taggedHolder);
             }
             case 14: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ProviderFactory(container, scope, 24));
@@ -796,7 +796,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 15: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 // This case returns the registry's value without the non-null check its neighbours
@@ -806,7 +806,7 @@ public final class ServiceProvider implements Provider2 {
                 return mfaTokenRepository2;
             }
             case 16: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ProviderFactory(container, scope, 3));
@@ -814,7 +814,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 17: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceFactory(container, scope, 1));
@@ -822,7 +822,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 18: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceFactory(container, scope, 6));
@@ -830,7 +830,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 19: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 // This is one of several cases that differ only in the factory handed to the
@@ -841,7 +841,7 @@ public final class ServiceProvider implements Provider2 {
                 return mfaManager;
             }
             case 20: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaManager mfaManager = (MfaManager) registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ServiceFactory(container, scope, 17));
@@ -849,7 +849,7 @@ public final class ServiceProvider implements Provider2 {
                 return mfaManager;
             }
             case 21: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceFactory(container, scope, 21));
@@ -857,7 +857,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 22: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ProviderFactory(container, scope, 4));
@@ -865,7 +865,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 23: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaManager mfaManager = (MfaManager) registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ProviderFactory(container, scope, 13));
@@ -873,7 +873,7 @@ public final class ServiceProvider implements Provider2 {
                 return mfaManager;
             }
             case 24: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ProviderFactory(container, scope, 12));
@@ -881,7 +881,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 25: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaManager mfaManager = (MfaManager) registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ProviderFactory(container, scope, 8));
@@ -889,7 +889,7 @@ public final class ServiceProvider implements Provider2 {
                 return mfaManager;
             }
             case 26: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new FeatureProvider(container, scope, 19));
@@ -897,7 +897,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 27: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ServiceFactory(container, scope, 16));
@@ -905,7 +905,7 @@ public final class ServiceProvider implements Provider2 {
                 return tokenRepository;
             }
             case 28: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ProviderFactory(container, scope, 25));
@@ -915,7 +915,7 @@ public final class ServiceProvider implements Provider2 {
             // This branch is reached for every index outside 0 to 28, including 29, which case 3
             // passes to lazy.
             default: {
-                AppComponent container = this.container;
+                LanviraContainer container = this.container;
                 DependencyRegistry registry = container.registry;
                 AuthState scope = this.scope;
                 MfaManager mfaManager = (MfaManager) registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ProviderFactory(container, scope, 5));

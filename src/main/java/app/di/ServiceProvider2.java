@@ -4,40 +4,39 @@ import account.AuthSessionManager;
 
 import app.graphics.TaggedWrapper;
 
-import app.auth.AuthManager;
+import app.auth.InternalAuthManager;
 import app.auth.AuthStore;
 
 import app.holder2.TaggedHolder;
 
 import app.inject.Provider2;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
-import app.core.AuthState;
+import runtime.AuthState;
 import app.core.NullChecks;
 
-import app.result.Result;
+import results.Result;
 
-import app.mfa.MfaManager;
+import mfa.MfaManager;
 
-import app.credentials.Credentials;
+import credentials.Credentials;
 
-import app.mfastore.MfaTokenRepository;
+import mfastore.MfaTokenRepository;
 
 import app.util.BlockedAppsLoader;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
-import app.time.Clock2;
+import time.Clock2;
 
-import app.client.MetricsReporter;
-import app.client.ClientInfo;
+import network.MetricsReporter;
+import network.ClientInfo;
 
-import app.keys.ClientKeys;
+import keys.ClientKeys;
 
-import app.analytics.ClientAnalyticsIdRepository;
+import analytics.ClientAnalyticsIdRepository;
 
-import app.signer.SignerIdStore;
 
 /**
  * One Provider2 class serves many bindings. The index given at construction picks which case get()
@@ -49,10 +48,10 @@ public final class ServiceProvider2 implements Provider2 {
    * Final, so a given instance always builds or resolves the same kind of object on every call.
    */
   public final int index;
-  public final AppComponent container;
+  public final LanviraContainer container;
   public final AuthState scope;
 
-  public ServiceProvider2(AppComponent appComponent, AuthState partial, int i2) {
+  public ServiceProvider2(LanviraContainer appComponent, AuthState partial, int i2) {
     this.index = i2;
     this.container = appComponent;
     this.scope = partial;
@@ -70,13 +69,13 @@ public final class ServiceProvider2 implements Provider2 {
       case 1:
         return this.container.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new FeatureProvider(this.container, this.scope, 10));
       case 2:
-        AppComponent cs = this.container;
+        LanviraContainer cs = this.container;
         // The nested factory is passed in through lazyOf and is not called while this repository
         // is constructed. Cases 13, 20, 23, 25 and 28 build the same type the same way with other
         // nested providers.
         return new MfaTokenRepository(cs.authSessionDataStore(), cs.defaultDispatcher(), BlockedAppsLoader.lazyOf(new AuthServiceFactory(cs, this.scope, 16)));
       case 3:
-        AppComponent cs2 = this.container;
+        LanviraContainer cs2 = this.container;
         // MfaManager is built from a clock and two lazily supplied parts. Cases 12, 17 and 19 use
         // the same shape with other nested providers.
         return new MfaManager(cs2.createClock(), BlockedAppsLoader.lazyOf(new MfaComponentFactory(cs2, this.scope, 27)), BlockedAppsLoader.lazyOf(new ComponentFactory(cs2, this.scope, 6)));
@@ -88,13 +87,13 @@ public final class ServiceProvider2 implements Provider2 {
       // differ only in the nested providers they pass and in what they return. A change to the
       // AuthSessionManager arguments has to be repeated in all three cases or they drift apart.
       case 6: {
-        AppComponent cs3 = this.container;
+        LanviraContainer cs3 = this.container;
         MetricsReporter networkClient = cs3.networkClient();
         cs3.createSignerIdStore();
         AuthStore authStore = cs3.internalAuthStateRepository();
         // Each cast assumes the registry holds the matching type under that key. Any other object
         // fails right here with ClassCastException, not at the caller that receives the result.
-        AuthManager authManager = (AuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 16));
+        InternalAuthManager authManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 16));
         ClientAnalyticsIdRepository analyticsIds = cs3.clientAnalyticsIdRepository();
         Clock2 clock = cs3.createClock();
         MfaTokenRepository tokenRepository = (MfaTokenRepository) cs3.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new FeatureProvider(cs3, this.scope, 3));
@@ -103,10 +102,10 @@ public final class ServiceProvider2 implements Provider2 {
         cs3.createClock();
         Credentials credentials = new Credentials(23);
         ApiClient sessionStore = cs3.createSessionStore();
-        AuthManager sessionAuthManager = (AuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 18));
+        InternalAuthManager sessionAuthManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 18));
         Clock2 sessionClock = cs3.createClock();
-        ApiClient apiClient = new ApiClient(sessionStore, sessionAuthManager, sessionClock);
-        AuthManager resultAuthManager = (AuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 19));
+        c7.SharedService apiClient = new c7.SharedService(sessionStore, sessionAuthManager, sessionClock);
+        InternalAuthManager resultAuthManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 19));
         Result authResult = new Result(resultAuthManager);
         cs3.createSessionStore();
         cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 20));
@@ -117,34 +116,34 @@ public final class ServiceProvider2 implements Provider2 {
         ClientKeys signerCache = cs3.signerCache;
         ClientKeys authCache = cs3.authCache;
         ApiClient keysSessionStore = cs3.createSessionStore();
-        AuthManager keysAuthManager = (AuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 22));
+        InternalAuthManager keysAuthManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 22));
         Clock2 keysClock = cs3.createClock();
         Credentials keysCredentials = new Credentials(signerCache, authCache, keysSessionStore, keysAuthManager, keysClock);
         ApiClient mfaSessionStore = cs3.createSessionStore();
-        AuthManager mfaAuthManager = (AuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 23));
+        InternalAuthManager mfaAuthManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 23));
         ClientKeys cacheStore = cs3.cacheStore;
         Clock2 mfaClock = cs3.createClock();
-        LazyValue lazyMfa = BlockedAppsLoader.lazyOf(new FeatureProvider(cs3, this.scope, 5));
+        Lazy lazyMfa = BlockedAppsLoader.lazyOf(new FeatureProvider(cs3, this.scope, 5));
         MfaTokenRepository mfaTokens = (MfaTokenRepository) cs3.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new FeatureProvider(cs3, this.scope, 1));
         // Credentials is built with several different argument lists in this method. The Java
         // compiler picks the constructor only by parameter types, so two swapped arguments of the
         // same type would still compile.
         Credentials mfaCredentials = new Credentials(mfaSessionStore, mfaAuthManager, cacheStore, mfaClock, lazyMfa, mfaTokens);
-        SignerIdStore signerIdStore = cs3.createSignerIdStore();
+        TaggedHolder signerIdStore = cs3.createSignerIdStore();
         new AuthSessionManager(authStore, authManager, analyticsIds, clock, tokenRepository, credentials, apiClient, authResult, credentials2, credentials3, keysCredentials, mfaCredentials, signerIdStore);
         cs3.registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new FeatureProvider(cs3, this.scope, 2));
         cs3.createClock();
         Result result = new Result(21);
         ClientInfo networkConfig = cs3.networkConfig;
-        Credentials serializer = AppComponent.createSerializer();
+        Credentials serializer = LanviraContainer.createSerializer();
         TaggedWrapper wrapper = new TaggedWrapper(networkClient, result, "YOUR_APP_ID", networkConfig, serializer);
         // Callers of index 6 get the TaggedWrapper wrapped in a Result, not the wrapper itself.
         return new Result(wrapper);
       }
       case 7: {
-        AppComponent cs4 = this.container;
+        LanviraContainer cs4 = this.container;
         AuthStore authStore = cs4.internalAuthStateRepository();
-        AuthManager authManager = (AuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 1));
+        InternalAuthManager authManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 1));
         ClientAnalyticsIdRepository analyticsIds = cs4.clientAnalyticsIdRepository();
         Clock2 clock = cs4.createClock();
         MfaTokenRepository tokenRepository = (MfaTokenRepository) cs4.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new DependencyProvider(cs4, this.scope, 22));
@@ -153,10 +152,10 @@ public final class ServiceProvider2 implements Provider2 {
         cs4.createClock();
         Credentials credentials = new Credentials(23);
         ApiClient sessionStore = cs4.createSessionStore();
-        AuthManager sessionAuthManager = (AuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 3));
+        InternalAuthManager sessionAuthManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 3));
         Clock2 sessionClock = cs4.createClock();
-        ApiClient apiClient = new ApiClient(sessionStore, sessionAuthManager, sessionClock);
-        AuthManager resultAuthManager = (AuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 4));
+        c7.SharedService apiClient = new c7.SharedService(sessionStore, sessionAuthManager, sessionClock);
+        InternalAuthManager resultAuthManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 4));
         Result authResult = new Result(resultAuthManager);
         cs4.createSessionStore();
         cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 5));
@@ -167,27 +166,27 @@ public final class ServiceProvider2 implements Provider2 {
         ClientKeys signerCache = cs4.signerCache;
         ClientKeys authCache = cs4.authCache;
         ApiClient keysSessionStore = cs4.createSessionStore();
-        AuthManager keysAuthManager = (AuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 8));
+        InternalAuthManager keysAuthManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 8));
         Clock2 keysClock = cs4.createClock();
         Credentials keysCredentials = new Credentials(signerCache, authCache, keysSessionStore, keysAuthManager, keysClock);
         ApiClient mfaSessionStore = cs4.createSessionStore();
-        AuthManager mfaAuthManager = (AuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 9));
+        InternalAuthManager mfaAuthManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 9));
         ClientKeys cacheStore = cs4.cacheStore;
         Clock2 mfaClock = cs4.createClock();
-        LazyValue lazyMfa = BlockedAppsLoader.lazyOf(new DependencyProvider(cs4, this.scope, 23));
+        Lazy lazyMfa = BlockedAppsLoader.lazyOf(new DependencyProvider(cs4, this.scope, 23));
         MfaTokenRepository mfaTokens = (MfaTokenRepository) cs4.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new DependencyProvider(cs4, this.scope, 21));
         Credentials mfaCredentials = new Credentials(mfaSessionStore, mfaAuthManager, cacheStore, mfaClock, lazyMfa, mfaTokens);
-        SignerIdStore signerIdStore = cs4.createSignerIdStore();
+        TaggedHolder signerIdStore = cs4.createSignerIdStore();
         // Callers of index 7 receive the AuthSessionManager itself rather than a wrapper around
         // it.
         return new AuthSessionManager(authStore, authManager, analyticsIds, clock, tokenRepository, credentials, apiClient, authResult, credentials2, credentials3, keysCredentials, mfaCredentials, signerIdStore);
       }
       case 8: {
-        AppComponent cs5 = this.container;
+        LanviraContainer cs5 = this.container;
         MetricsReporter networkClient2 = cs5.networkClient();
         cs5.createSignerIdStore();
         AuthStore authStore = cs5.internalAuthStateRepository();
-        AuthManager authManager = (AuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthProvider(this.scope, 27));
+        InternalAuthManager authManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthProvider(this.scope, 27));
         ClientAnalyticsIdRepository analyticsIds = cs5.clientAnalyticsIdRepository();
         Clock2 clock = cs5.createClock();
         MfaTokenRepository tokenRepository = (MfaTokenRepository) cs5.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(cs5, this.scope, 9));
@@ -196,10 +195,10 @@ public final class ServiceProvider2 implements Provider2 {
         cs5.createClock();
         Credentials credentials = new Credentials(23);
         ApiClient sessionStore = cs5.createSessionStore();
-        AuthManager sessionAuthManager = (AuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 18));
+        InternalAuthManager sessionAuthManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 18));
         Clock2 sessionClock = cs5.createClock();
-        ApiClient apiClient = new ApiClient(sessionStore, sessionAuthManager, sessionClock);
-        AuthManager resultAuthManager = (AuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 25));
+        c7.SharedService apiClient = new c7.SharedService(sessionStore, sessionAuthManager, sessionClock);
+        InternalAuthManager resultAuthManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 25));
         Result authResult = new Result(resultAuthManager);
         cs5.createSessionStore();
         cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 26));
@@ -210,23 +209,23 @@ public final class ServiceProvider2 implements Provider2 {
         ClientKeys signerCache = cs5.signerCache;
         ClientKeys authCache = cs5.authCache;
         ApiClient keysSessionStore = cs5.createSessionStore();
-        AuthManager keysAuthManager = (AuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 29));
+        InternalAuthManager keysAuthManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 29));
         Clock2 keysClock = cs5.createClock();
         Credentials keysCredentials = new Credentials(signerCache, authCache, keysSessionStore, keysAuthManager, keysClock);
         ApiClient mfaSessionStore = cs5.createSessionStore();
-        AuthManager mfaAuthManager = (AuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 0));
+        InternalAuthManager mfaAuthManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 0));
         ClientKeys cacheStore = cs5.cacheStore;
         Clock2 mfaClock = cs5.createClock();
-        LazyValue lazyMfa = BlockedAppsLoader.lazyOf(new DependencyProvider(cs5, this.scope, 14));
+        Lazy lazyMfa = BlockedAppsLoader.lazyOf(new DependencyProvider(cs5, this.scope, 14));
         MfaTokenRepository mfaTokens = (MfaTokenRepository) cs5.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ProviderFactory(cs5, this.scope, 22));
         Credentials mfaCredentials = new Credentials(mfaSessionStore, mfaAuthManager, cacheStore, mfaClock, lazyMfa, mfaTokens);
-        SignerIdStore signerIdStore = cs5.createSignerIdStore();
+        TaggedHolder signerIdStore = cs5.createSignerIdStore();
         new AuthSessionManager(authStore, authManager, analyticsIds, clock, tokenRepository, credentials, apiClient, authResult, credentials2, credentials3, keysCredentials, mfaCredentials, signerIdStore);
         cs5.registry.resolve("io.lanvira.auth.mfa.RealMfaManager", new ProviderFactory(cs5, this.scope, 29));
         cs5.createClock();
         Result result = new Result(21);
         ClientInfo networkConfig = cs5.networkConfig;
-        Credentials serializer = AppComponent.createSerializer();
+        Credentials serializer = LanviraContainer.createSerializer();
         TaggedWrapper wrapper = new TaggedWrapper(networkClient2, result, "YOUR_APP_ID", networkConfig, serializer);
         // Unlike case 6, the wrapper goes into a TaggedHolder together with a clock from its own
         // createClock call.
@@ -239,10 +238,10 @@ public final class ServiceProvider2 implements Provider2 {
       case 11:
         return this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 26));
       case 12:
-        AppComponent cs6 = this.container;
+        LanviraContainer cs6 = this.container;
         return new MfaManager(cs6.createClock(), BlockedAppsLoader.lazyOf(new FeatureProvider(cs6, this.scope, 13)), BlockedAppsLoader.lazyOf(new FeatureProvider(cs6, this.scope, 14)));
       case 13:
-        AppComponent cs7 = this.container;
+        LanviraContainer cs7 = this.container;
         return new MfaTokenRepository(cs7.authSessionDataStore(), cs7.defaultDispatcher(), BlockedAppsLoader.lazyOf(new FeatureProvider(cs7, this.scope, 12)));
       case 14:
         return this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthProvider(this.scope, 26));
@@ -251,22 +250,22 @@ public final class ServiceProvider2 implements Provider2 {
       case 16:
         return this.container.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new DependencyProvider(this.container, this.scope, 20));
       case 17:
-        AppComponent cs8 = this.container;
+        LanviraContainer cs8 = this.container;
         return new MfaManager(cs8.createClock(), BlockedAppsLoader.lazyOf(new DependencyProvider(cs8, this.scope, 24)), BlockedAppsLoader.lazyOf(new DependencyProvider(cs8, this.scope, 25)));
       case 18:
         return this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 10));
       case 19:
-        AppComponent cs9 = this.container;
+        LanviraContainer cs9 = this.container;
         return new MfaManager(cs9.createClock(), BlockedAppsLoader.lazyOf(new ServiceProvider(cs9, this.scope, 5)), BlockedAppsLoader.lazyOf(new ServiceProvider(cs9, this.scope, 15)));
       case 20:
-        AppComponent cs10 = this.container;
+        LanviraContainer cs10 = this.container;
         return new MfaTokenRepository(cs10.authSessionDataStore(), cs10.defaultDispatcher(), BlockedAppsLoader.lazyOf(new FeatureProvider(cs10, this.scope, 0)));
       case 21:
         return this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerLookup(this.scope, 0));
       case 22:
         return this.container.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new DependencyProvider(this.container, this.scope, 29));
       case 23:
-        AppComponent cs11 = this.container;
+        LanviraContainer cs11 = this.container;
         return new MfaTokenRepository(cs11.authSessionDataStore(), cs11.defaultDispatcher(), BlockedAppsLoader.lazyOf(new FeatureProvider(cs11, this.scope, 18)));
       case 24:
         MfaTokenRepository it = (MfaTokenRepository) this.container.registry.resolve("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new FeatureProvider(this.container, this.scope, 11));
@@ -277,14 +276,14 @@ public final class ServiceProvider2 implements Provider2 {
         NullChecks.checkNotNull(it, "$receiver");
         return it;
       case 25:
-        AppComponent cs12 = this.container;
+        LanviraContainer cs12 = this.container;
         return new MfaTokenRepository(cs12.authSessionDataStore(), cs12.defaultDispatcher(), BlockedAppsLoader.lazyOf(new FeatureProvider(cs12, this.scope, 7)));
       case 26:
         return this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 29));
       case 27:
         return this.container.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 7));
       case 28:
-        AppComponent cs13 = this.container;
+        LanviraContainer cs13 = this.container;
         return new MfaTokenRepository(cs13.authSessionDataStore(), cs13.defaultDispatcher(), BlockedAppsLoader.lazyOf(new FeatureProvider(cs13, this.scope, 17)));
       // Any index not listed above, including negative values and anything from 29 up, ends here
       // and resolves an InternalAuthManager, so an out-of-range index does not fail on its own.

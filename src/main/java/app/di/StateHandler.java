@@ -2,7 +2,7 @@ package app.di;
 
 import account.AuthUser;
 
-import app.auth.AuthManager;
+import app.auth.InternalAuthManager;
 import app.auth.AuthStore;
 import app.holder.TaggedHolder;
 import app.iframe.MfaWebController;
@@ -10,7 +10,7 @@ import app.lanvira.webview.WalletConnector;
 
 import appconfig.AppConfigRepository;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import collections.ArrayHelpers;
 
@@ -29,42 +29,40 @@ import runtime.NullChecks;
 
 import signing.WalletSession;
 
-import support.ContainerCallable;
-
 import time.Clock2;
 
 import wallet.EmbeddedWalletDetails;
 import wallet.WalletService;
 
 /**
- * Invokable whose handle(o) builds an object around its argument. Selector 0 takes an AuthManager;
+ * Invokable whose invoke(o) builds an object around its argument. Selector 0 takes an AuthManager;
  * 1 and every other value take EmbeddedWalletDetails.
  */
 public final class StateHandler implements Invokable {
     public final int selector;
-    public final DependencyContainer container;
+    public final LanviraContainer container;
     /**
      * The same AuthState is passed into every StateHandler and ServiceProvider created here, so
      * all of them read one shared state.
      */
     public final AuthState holder;
 
-    public StateHandler(DependencyContainer container, AuthState holder, int selector) {
+    public StateHandler(LanviraContainer container, AuthState holder, int selector) {
         this.selector = selector;
         this.container = container;
         this.holder = holder;
     }
 
     @Override
-    public final Object handle(Object o) {
+    public final Object invoke(Object o) {
         switch (this.selector) {
             // DependencyFactory selector 7 uses this branch as the AuthManager's handler.
             case 0: {
                 // The cast throws ClassCastException for other types, and checkParameter rejects
                 // null.
-                AuthManager authManager = (AuthManager) o;
+                InternalAuthManager authManager = (InternalAuthManager) o;
                 NullChecks.checkParameter(authManager, "arg0");
-                DependencyContainer container = this.container;
+                LanviraContainer container = this.container;
                 AuthState holder = this.holder;
                 // Selector 1 is wrapped in the TaggedHolder, and selector 1 in turn passes
                 // selector 2 to WalletSession. The three branches therefore form a chain, and
@@ -80,15 +78,15 @@ public final class StateHandler implements Invokable {
                 WalletConnector walletConnector = container.webViewWalletConnector();
                 NetworkMonitor networkMonitor = new NetworkMonitor(appConfigRepository, clock, authState, webController, walletConnector);
                 Clock2 clock2 = container.createClock();
-                LazyValue lazyFirst = BlockedAppsLoader.lazyOf(new ServiceProvider(container, holder, 3));
-                LazyValue lazySecond = BlockedAppsLoader.lazyOf(new ServiceProvider(container, holder, 4));
-                LazyValue lazyThird = BlockedAppsLoader.lazyOf(new ContainerCallable(10, container));
+                Lazy lazyFirst = BlockedAppsLoader.lazyOf(new ServiceProvider(container, holder, 3));
+                Lazy lazySecond = BlockedAppsLoader.lazyOf(new ServiceProvider(container, holder, 4));
+                Lazy lazyThird = BlockedAppsLoader.lazyOf(new DependencyFactory(container, 13));
                 return new AuthUser(authManager, tagged, credentials, service, networkMonitor, clock2, lazyFirst, lazySecond, lazyThird);
             }
             case 1: {
                 EmbeddedWalletDetails details = (EmbeddedWalletDetails) o;
                 NullChecks.checkParameter(details, "arg0_");
-                DependencyContainer container = this.container;
+                LanviraContainer container = this.container;
                 AuthState holder = this.holder;
                 StateHandler handler = new StateHandler(container, holder, 2);
                 BlockedAppsLoader.lazyOf(new ServiceProvider(container, holder, 10));
@@ -105,7 +103,7 @@ public final class StateHandler implements Invokable {
             // EmbeddedWalletDetails, or the cast throws.
             default: {
                 NullChecks.checkParameter((EmbeddedWalletDetails) o, "arg0__");
-                DependencyContainer container = this.container;
+                LanviraContainer container = this.container;
                 WalletService service = (WalletService) container.registry.resolve("io.lanvira.wallet.EmbeddedWalletManager", new ServiceFactory(container, this.holder, 12));
                 container.createClock();
                 NullChecks.checkParameter(service, "embeddedWalletManager");

@@ -20,7 +20,7 @@ import kotlin.math.min
 
 import nb.m1_2
 import nb.o1_2
-import nb.y0_2
+import nb.*
 
 import o.j0_2
 
@@ -435,12 +435,12 @@ class SwitchFunction(val t: Int, val any: Any?) : (Any?) -> Any? {
         }
 
         15 -> {
-            val config = any as t9.b_2
-            val builder = p1 as x7.b_2
+            val config = any as time.Clock2
+            val builder = p1 as plugin.PluginInstance
             val onRequest = u9.o_2(config, null)
-            builder.a(x7.h_2.b, onRequest)
+            builder.addHook(x7.h_2.b, onRequest)
             val onResponse = u9.p_2(config, null, 0)
-            builder.a(x7.h_2.c, onResponse)
+            builder.addHook(x7.h_2.c, onResponse)
             Unit
         }
 
@@ -503,7 +503,7 @@ class SwitchFunction(val t: Int, val any: Any?) : (Any?) -> Any? {
         }
 
         22 -> {
-            val f = any as b0.e_2
+            val f = any as requests.RequestDefaults
             val config = p1 as w7.f_2
             f.invoke(config)
             Unit

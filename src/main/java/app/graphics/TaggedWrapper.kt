@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.graphics
 
 import android.os.Build
@@ -20,20 +22,20 @@ import app.binder.ServiceProxyV2
 import app.collection.LongMap
 import app.color.ColorSource
 import app.color.ColorValue
-import app.config.WalletConfig
-import app.coroutines.EmptyContext
+import results.Result as WalletConfig
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import app.coroutines.Scope
 import app.coroutines.ScopedRunner
 import app.crypto.CryptoFactory
 import app.crypto.EngineProvider
 import app.flow.Stream
-import app.http.ClientDefaults
-import app.http.NullBody
-import app.http.PreparedRequest
-import app.http.RequestBuilder
-import app.http.RequestMethod
-import app.http.ResponseFailure
-import app.http.TypeDescriptor
+import eb.PluginLookup as ClientDefaults
+import io.ktor.http.content.NullBody
+import io.ktor.client.statement.HttpStatement as PreparedRequest
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.client.plugins.ResponseException as ResponseFailure
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import app.insets.LegacyInsetsController
 import app.insets.ModernInsetsController
 import app.layout.Interval
@@ -42,7 +44,7 @@ import app.lazy.Initializer
 import app.lazy.Lazies
 import app.loader.LoadCoordinator
 import app.io.Sockets
-import app.network.EngineConfig
+import credentials.Credentials as EngineConfig
 import app.node.NodeLocals
 import app.path.PathClose
 import app.path.PathHorizontal
@@ -64,7 +66,7 @@ import app.result.ResultCallback
 import app.screens.DialogScreen
 import app.screens.PendingLaunch
 import app.screens.ScreenManager
-import app.serialization.SerializationError
+import kotlinx.serialization.SerializationException as SerializationError
 import app.state.MutableValue
 import app.state.StateFactory
 import app.state.ValueState
@@ -79,17 +81,17 @@ import app.text.TextNode
 import app.ui.UiState
 import app.util.ResultWrapper
 import app.util.TextChecks
-import app.wallet.AccessToken
-import app.wallet.ApiFailure
-import app.wallet.ApiSuccess
-import app.wallet.ErrorBody
-import app.wallet.HttpFailure
-import app.wallet.SerializationFailure
-import app.wallet.Unconfigured
-import app.wallet.WalletApiClient
-import app.wallet.WalletApiResult
-import app.wallet.WalletEnvironment
-import app.wallet.WalletUrls
+import u9.RequestOptions as AccessToken
+import u9.FailureResult as ApiFailure
+import u9.SuccessResult as ApiSuccess
+import u9.ErrorResponse as ErrorBody
+import u9.HttpErrorResult as HttpFailure
+import u9.SerializationFailureResult as SerializationFailure
+import u9.SkippedResult as Unconfigured
+import network.MetricsReporter as WalletApiClient
+import u9.ApiResult as WalletApiResult
+import network.ClientInfo as WalletEnvironment
+import m6.Hrefs as WalletUrls
 import app.wallet.api.WalletApiResponse
 import app.wallet.api.WalletEndpoint
 import app.wallet.api.WalletRequest
@@ -284,20 +286,20 @@ public class TaggedWrapper(public val id: Int, public var state: Any?) :
         val client = state as WalletApiClient
         val endpoint = WalletEndpoint
         val token = AccessToken(accessToken)
-        val result: WalletApiResult
+        val result: WalletApiResult<Any?>
         // Without a configured key, no request is made and Unconfigured is returned.
-        if (TextChecks.isMissing(client.config.key())) {
+        if (TextChecks.isMissing(client.config.appId())) {
             result = Unconfigured
         } else {
-            val httpClient = client.transport.client
+            val httpClient = client.clientHolder.httpClient
             result = try {
-                val defaults = ClientDefaults.of(httpClient)
+                val defaults = ClientDefaults.resources(httpClient)
                 val builder = RequestBuilder()
-                WalletUrls.configure(defaults.baseUrl, endpoint.json.value, endpoint, builder.url)
-                client.authorize(builder, token)
+                WalletUrls.href(defaults.format, endpoint.json.value, endpoint, builder.url)
+                client.configureRequest(builder, token)
                 if (body == null) {
                     builder.body = NullBody
-                    builder.setBodyType(
+                    builder.bodyType = (
                         TypeDescriptor(
                             WalletRequest::class,
                             try {
@@ -311,7 +313,7 @@ public class TaggedWrapper(public val id: Int, public var state: Any?) :
                     )
                 } else {
                     builder.body = body
-                    builder.setBodyType(
+                    builder.bodyType = (
                         TypeDescriptor(
                             WalletRequest::class,
                             try {
@@ -322,12 +324,12 @@ public class TaggedWrapper(public val id: Int, public var state: Any?) :
                         )
                     )
                 }
-                builder.setMethod(RequestMethod.POST)
+                builder.method = RequestMethod.Post
                 val response = PreparedRequest(builder, httpClient).execute()
                 // A response that arrives but cannot be decoded becomes ApiFailure instead of
                 // throwing.
                 runCatching {
-                    response.call().receive(
+                    response.call.bodyNullable(
                         TypeDescriptor(
                             WalletApiResponse::class,
                             try {
@@ -345,7 +347,7 @@ public class TaggedWrapper(public val id: Int, public var state: Any?) :
                 // A failure to decode the error body gives null, and the message then stays at its
                 // default.
                 val errorBody = runCatching {
-                    e.response.call().receive(
+                    e.response.call.bodyNullable(
                         TypeDescriptor(
                             ErrorBody::class,
                             try {
@@ -358,7 +360,7 @@ public class TaggedWrapper(public val id: Int, public var state: Any?) :
                 }.getOrNull()
                 // The HTTP status is reported even when the error body is missing or has no
                 // message.
-                val status = e.response.status().value
+                val status = e.response.status.value
                 if (errorBody != null) {
                     val bodyMessage = errorBody.message
                     if (bodyMessage != null) {

@@ -7,7 +7,7 @@ import app.font.FontRequest
 import app.font.FontStyle
 import app.font.FontSuccess
 import app.font.FontWeight
-import app.functions.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 import plugin.SdkComponentHolder
 
 /**

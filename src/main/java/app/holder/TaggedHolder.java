@@ -78,7 +78,7 @@ import sync.SessionManager;
 
 import tasks.CompletionSource;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.Formats;
 import text.StringSplitter;
 import text.Strings;
@@ -96,9 +96,9 @@ import util.callbacks.BiAcceptor;
 import util.collections.LongList;
 import util.diagnostics.Log;
 import util.checks.Assert;
-import util.function.Invokable;
+import kotlin.jvm.functions.Function1;
 import util.handlers.ResultHandler;
-import util.lazy.Lazy;
+import kotlin.Lazy;
 import util.trace.Tracing;
 import util.velocity.VelocityTracker;
 
@@ -297,7 +297,7 @@ public class TaggedHolder implements ValuesHolder, CipherHolder, DispatcherProvi
     public static PrefetchResult composeLazy(TaggedHolder taggedHolder, int n) {
         LazyItem lazyItem = (LazyItem)taggedHolder.value;
         Snapshot snapshot = SnapshotSession.current();
-        Invokable invokable = snapshot != null ? snapshot.getInvokable() : null;
+        Function1 invokable = snapshot != null ? snapshot.getInvokable() : null;
         Snapshot snapshot2 = SnapshotSession.enter(snapshot);
         ActionValue actionValue;
         try {

@@ -15,11 +15,11 @@ import app.focus.state.FocusTracker;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.mapping.c_2;
-import app.mapping.h_2;
-import app.mapping.k_2;
-import app.mapping.m_2;
-import app.mapping.n_2;
+import jb.c_2;
+import jb.h_2;
+import jb.k_2;
+import jb.m_2;
+import app.mapping.MultiFunction;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -41,7 +41,7 @@ import w0.u0_2;
  * One coroutine class carrying three unrelated bodies. classId picks the body and fixes the type
  * of $data: 0 a u0_2 state, 1 a Context, anything else a p_2.
  */
-public final class BackgroundLoader extends SuspendLambda implements Function2 {
+public final class BackgroundLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $data;
     // Selects which of the three coroutine bodies this instance runs
     public final int classId;
@@ -113,7 +113,7 @@ public final class BackgroundLoader extends SuspendLambda implements Function2 {
                 List<ResolveInfo> listQueryIntentActivities = packageManager.queryIntentActivities(intentAddCategory, 0);
                 Intrinsics.checkNotNullExpressionValue(listQueryIntentActivities, "queryIntentActivities(...)");
                 // Launcher activities run through the sequence stages and collected
-                return k_2.f0(new c_2(2, k_2.e0(new h_2(new c_2(0, new c_2(3, new m_2(3, listQueryIntentActivities), new n_2(15)), new ActionDispatcher(26)), true, new BoundAction(28, setLoad)), new BoundAction(29, packageManager)), new dd.h_2(1)));
+                return k_2.f0(new c_2(2, k_2.e0(new h_2(new c_2(0, new c_2(3, new m_2(3, listQueryIntentActivities), new MultiFunction(15)), new ActionDispatcher(26)), true, new BoundAction(28, setLoad)), new BoundAction(29, packageManager)), new dd.h_2(1)));
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

@@ -8,15 +8,15 @@ import app.focus.state.HoldingsStore;
 
 import app.iframe.EffectBlock;
 
-import bb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nb.y_2;
 
-import app.dispatch.EmptyList;
-import app.dispatch.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import profile.ProfileStore;
 
@@ -62,14 +62,15 @@ public final class ClearSessionsAction implements Function0 {
 		// Each store has its persisted entry removed and its in-memory value reset, so observers
 		// see the empty state immediately.
 		sessionStore.prefs.edit().remove("sessions").apply();
-		s0_2 records = sessionStore.mutableRecords;
+		s0_2 records = sessionStore.sessions;
 		EmptyList emptyList = EmptyList.INSTANCE;
 		records.j(null, emptyList);
-		this.blockedStore.setHoldings(emptyList);
+		this.blockedStore.saveHoldings(emptyList);
 		EmptySet emptySet = EmptySet.INSTANCE;
-		this.focusState.setBlocked(emptySet);
+		this.focusState.saveBlockedPackages(emptySet);
 		WalletPreferences addressStore = this.addressStore;
-		addressStore.prefs.edit().remove("address").apply();
+		addressStore.preferences.edit()
+.remove("address").apply();
 		addressStore.mutableAddress.i(null);
 		EffectBlock effectBlock = new EffectBlock(this.context, null, 14);
 		y_2.u(this.scope, null, effectBlock, 3);

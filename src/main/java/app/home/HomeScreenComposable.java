@@ -1,8 +1,8 @@
 package app.home;
 
-import bb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 import w0.r_2;

@@ -10,7 +10,7 @@ import account.CoroutineBlock;
 
 import app.actions.ContextInvokable2;
 import app.actions.DefaultValueFactory;
-import app.actions.DefaultValueFactory2;
+import app.actions.StateValueFactory;
 import app.actions.ScreenLambda;
 
 import app.focus.session.FocusReadyState;
@@ -30,9 +30,9 @@ import app.iframe.WebViewEffect;
 import app.login.SignInScreenKt;
 import app.rewards.RewardScreenKt;
 
-import bb.Function0;
-import bb.Function1;
-import bb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bindings.BoundStateLambda;
 
@@ -43,7 +43,7 @@ import e1.ComposableLambdaImpl;
 import f.ActivityResultRegistry;
 import f.ActivityResultRegistryOwner;
 
-import handlers.FocusCapabilities2;
+import wallet2.ContextActions;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -52,13 +52,13 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.mapping.n_2;
+import app.mapping.MultiFunction;
 
 import l2.l0_2;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.dispatch.EmptyList;
+import kotlin.collections.EmptyList;
 
 import overlay.FocusTab;
 
@@ -133,7 +133,7 @@ public abstract class HomeScreenKt {
 			if (sessionStoreObj == empty) {
 				// The history store comes from getInstance rather than a constructor, unlike the
 				// other stores.
-				sessionStoreObj = HistoryStore.lock.getInstance(context3);
+				sessionStoreObj = HistoryStore.Companion.c(context3);
 				$composer.h0(sessionStoreObj);
 			}
 			HistoryStore sessionStore = (HistoryStore) sessionStoreObj;
@@ -158,7 +158,7 @@ public abstract class HomeScreenKt {
 			FocusSettingsStore settingsStore = (FocusSettingsStore) settingsStoreObj;
 			u0_2 settingsState = r_2.k(settingsStore.rate, $composer);
 			u0_2 holdingsState = r_2.k(holdingsStore.holdings, $composer);
-			u0_2 recordsState = r_2.k(sessionStore.records, $composer);
+			u0_2 recordsState = r_2.k(sessionStore.sessionsFlow, $composer);
 			q2_2 sessionFlow = r_2.k(FocusTracker.finishedSession, $composer);
 			FinishedSession value2 = (FinishedSession) sessionFlow.getValue();
 			boolean changed2 = $composer.g(sessionFlow);
@@ -166,7 +166,7 @@ public abstract class HomeScreenKt {
 			// The effect object is rebuilt when sessionFlow differs from the last pass or when
 			// nothing has been stored yet.
 			if (changed2 || finishedEffectObj == empty) {
-				finishedEffectObj = new ContextInvokable(sessionFlow, null, 0);
+				finishedEffectObj = new BackgroundLoader(sessionFlow, null, 0);
 				$composer.h0(finishedEffectObj);
 			}
 			r_2.e((Function2) finishedEffectObj, value2, $composer);
@@ -195,13 +195,14 @@ public abstract class HomeScreenKt {
 				$composer.h0(loadingStateObj);
 			}
 			u0_2 loadingState = (u0_2) loadingStateObj;
-			u0_2 blockedState = r_2.k(blockedApps.blocked, $composer);
+			u0_2 blockedState = r_2.k(blockedApps.blockedPackagesFlow, $composer);
 			Object blockStateObj = $composer.M();
 			if (blockStateObj == empty) {
 				// The initial capabilities use the size of the blocked set at first composition
 				// only. Later values arrive through the callbacks and actions that receive
 				// blockState.
-				blockStateObj = r_2.t(FocusCapabilitiesKt.capabilitiesFor(context3, ((Set) blockedApps.blocked.e.getValue()).size()));
+				blockStateObj = r_2.t(FocusCapabilitiesKt.capabilitiesFor(context3, ((Set) blockedApps.blockedPackagesFlow.getValue()
+).size()));
 				$composer.h0(blockStateObj);
 			}
 			u0_2 blockState = (u0_2) blockStateObj;
@@ -321,7 +322,7 @@ public abstract class HomeScreenKt {
 				$composer.h0(disposableObj);
 			}
 			e0_2 disposableEffect = (e0_2) disposableObj;
-			q2_2 activeSession = r_2.k(FocusTracker.activeSession, $composer);
+			q2_2 activeSession = r_2.k(FocusTracker.sessionState, $composer);
 			Object timeSourceObj = $composer.M();
 			if (timeSourceObj == empty) {
 				// The start time is read once, at first composition, and kept for later passes.
@@ -348,7 +349,7 @@ public abstract class HomeScreenKt {
 			boolean notOnReady = (HomeTab) tabState.getValue() != HomeTab.Ready;
 			Object onBackObj = $composer.M();
 			if (onBackObj == empty) {
-				onBackObj = new DefaultValueFactory2(tabState, 5);
+				onBackObj = new StateValueFactory(tabState, 5);
 				$composer.h0(onBackObj);
 			}
 			eb.a_2.a(notOnReady, (Function0) onBackObj, $composer, 48, 0);
@@ -358,7 +359,7 @@ public abstract class HomeScreenKt {
 				boolean startedChanged = $composer.g(isStarted);
 				Object onStartObj = $composer.M();
 				if (startedChanged || onStartObj == empty) {
-					onStartObj = new DefaultValueFactory2(isStarted, 6);
+					onStartObj = new StateValueFactory(isStarted, 6);
 					$composer.h0(onStartObj);
 				}
 				RewardScreenKt.RewardScreen((Function0) onStartObj, null, $composer, 0);
@@ -404,12 +405,12 @@ public abstract class HomeScreenKt {
 			if ((Boolean) loadingState.getValue()) {
 				$composer.X(-1418219704);
 				UserProfile profile = (UserProfile) profileStoreState.getValue();
-				String displayName = profile != null ? profile.displayName : null;
+				String displayName = profile != null ? profile.name : null;
 				int totalSessions = ((List) recordsState.getValue()).size();
 				Iterator iterator = ((List) recordsState.getValue()).iterator();
 				long totalDuration = 0L;
 				while (iterator.hasNext()) {
-					totalDuration += ((SessionRecord) iterator.next()).durationMs;
+					totalDuration += ((SessionRecord) iterator.next()).elapsedMillis;
 				}
 				// Integer division drops partial minutes. For example, 5,430,000 ms is 90 min,
 				// giving "1h 30m". 2,700,000 ms gives "45m". An empty list or anything under
@@ -420,7 +421,8 @@ public abstract class HomeScreenKt {
 				long remainingMinutes = mins % minutesPerHour;
 				String durationStr = hours > 0L ? hours + "h " + remainingMinutes + "m" : remainingMinutes + "m";
 				Object[] array = new Object[1];
-				double earnings = holdingsStore.calculateEarnings((List) recordsState.getValue(), ((Number) settingsState.getValue()).doubleValue());
+				double earnings = holdingsStore.computeBalance(
+(List) recordsState.getValue(), ((Number) settingsState.getValue()).doubleValue());
 				Locale locale = Locale.US;
 				// Earnings are divided by 100 before formatting, so 1234.0 becomes "$12.34".
 				// Locale.US keeps '.' as the decimal separator on every device.
@@ -439,7 +441,7 @@ public abstract class HomeScreenKt {
 				Function0 clearAction = (Function0) clearObj;
 				Object closeObj = $composer.M();
 				if (closeObj == empty) {
-					closeObj = new DefaultValueFactory2(loadingState, 7);
+					closeObj = new StateValueFactory(loadingState, 7);
 					$composer.h0(closeObj);
 				}
 				SignInScreenKt.showRecords(displayName, totalSessions, durationStr, formattedEarnings, totalHoldings, clearAction, (Function0) closeObj, topPadding, bottomPadding, null, $composer, 1572864);
@@ -463,10 +465,10 @@ public abstract class HomeScreenKt {
 				boolean contextChanged2 = $composer.i(context3);
 				Object onStopObj = $composer.M();
 				if (contextChanged2 || onStopObj == empty) {
-					onStopObj = new FocusCapabilities2(context3, 4);
+					onStopObj = new ContextActions(context3, 4);
 					$composer.h0(onStopObj);
 				}
-				FocusScreens.showTimer(session, elapsed, (Function0) onStopObj, topPadding, bottomPadding, null, $composer, 0);
+				FocusScreens.showTimer(session, elapsed, (bb.a_2) onStopObj, topPadding, bottomPadding, null, $composer, 0);
 				$composer.q(false);
 				recomposeScope = $composer.s();
 				if (recomposeScope != null) {
@@ -483,12 +485,12 @@ public abstract class HomeScreenKt {
 			HomeTab currentTab = (HomeTab) tabState.getValue();
 			Object transitionObj = $composer.M();
 			if (transitionObj == empty) {
-				transitionObj = new n_2(4);
+				transitionObj = new MultiFunction(4);
 				$composer.h0(transitionObj);
 			}
 			q.j_2.a(currentTab, null, (Function1) transitionObj, null, "tab", null,
 					e1.o_2.c(1565438984,
-					new ContentLambda(context3, blockedState, topPadding, bottomPadding, holdingsStore, settingsStore, recordsState, settingsState, launcher, addressStore, blockedApps, sessionState, blockState, tabState, profileStoreState, holdingsState, addressStoreState,
+					new ScreenContent(context3, blockedState, topPadding, bottomPadding, holdingsStore, settingsStore, recordsState, settingsState, launcher, addressStore, blockedApps, sessionState, blockState, tabState, profileStoreState, holdingsState, addressStoreState,
 					loadingState, sessionsState), $composer), $composer, 1597824);
 		}
 		else {

@@ -11,10 +11,8 @@ import app.focus.state.FocusCapabilities;
 import app.focus.state.HoldingsStore;
 import app.focus.session.FocusReadyState;
 import app.focus.session.FocusScreens;
-import app.market.MarketRepository;
-import app.profile.ProfileScreens;
-import app.selection.SelectedItem;
-import app.setup.SetupScreens;
+import settings.FocusSettingsStore;
+import profile.UserProfile;
 import app.wallet.WalletScreensKt;
 
 import android.content.Context;
@@ -61,7 +59,7 @@ public final class ScreenContent implements Function4 {
     public final u0_2 $items;
     public final u0_2 $uiState;
     public final float $horizontalPadding;
-    public final MarketRepository $repository;
+    public final FocusSettingsStore $repository;
     public final q2_2 $records;
     public final HoldingsStore $statsCalculator;
     public final u0_2 $summaryState;
@@ -74,7 +72,7 @@ public final class ScreenContent implements Function4 {
      * its field through the assignments below, not by position. The u0_2 arguments stored in q2_2
      * fields compile only because u0_2 is assignable to q2_2.
      */
-    public ScreenContent(Context context, u0_2 booleanState, float f, float f2, HoldingsStore sessionStatsCalculator, MarketRepository marketRepository, u0_2 booleanState2, u0_2 booleanState3, k_2 navigator, WalletPreferences searchHandler, BlockedAppsStore blockedAppsStoreSelectionController, u0_2 booleanState4, u0_2 booleanState5, u0_2 booleanState6, u0_2 booleanState7, u0_2 booleanState8, u0_2 booleanState9, u0_2 booleanState10, u0_2 booleanState11) {
+    public ScreenContent(Context context, u0_2 booleanState, float f, float f2, HoldingsStore sessionStatsCalculator, FocusSettingsStore marketRepository, u0_2 booleanState2, u0_2 booleanState3, k_2 navigator, WalletPreferences searchHandler, BlockedAppsStore blockedAppsStoreSelectionController, u0_2 booleanState4, u0_2 booleanState5, u0_2 booleanState6, u0_2 booleanState7, u0_2 booleanState8, u0_2 booleanState9, u0_2 booleanState10, u0_2 booleanState11) {
         this.$context = context;
         this.$selectedPackages = booleanState;
         this.$horizontalPadding = f;
@@ -102,18 +100,18 @@ public final class ScreenContent implements Function4 {
         // Both checks throw on a null scope or target before any state is read. A target that is
         // not a HomeScreen fails on the cast. The fourth argument is never read.
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter((HomeScreen) obj2, "target");
+        Intrinsics.checkNotNullParameter((HomeTab) obj2, "target");
         q_2 composerImplStartRestartGroup = (q_2) composer;
         // Enum position picks the screen: 0 focus, 1 records, 2 profile, 3 claim panel, 4
         // permissions, 5 app picker, 6 wallet. Reordering the HomeScreen constants reroutes
         // targets.
-        int iOrdinal = ((HomeScreen) obj2).ordinal();
+        int iOrdinal = ((HomeTab) obj2).ordinal();
         Context context2 = this.$context;
         u0_2 booleanState = this.$selectedPackages;
         float f = this.$horizontalPadding;
         float f2 = this.$verticalPadding;
         HoldingsStore sessionStatsCalculator = this.$statsCalculator;
-        MarketRepository marketRepository = this.$repository;
+        FocusSettingsStore marketRepository = this.$repository;
         q2_2 snapshotState = this.$records;
         q2_2 snapshotState2 = this.$threshold;
         u0_2 booleanState2 = this.$uiState;
@@ -164,7 +162,7 @@ public final class ScreenContent implements Function4 {
                 value5 = new ScopedAction(booleanState4, 5);
                 composerImplStartRestartGroup.h0(value5);
             }
-            FocusScreens.showFocusScreen(focusReadyState, provider2, provider22, provider23, provider24, (Function1) value5, f, f2, null, composerImplStartRestartGroup, 224640);
+            FocusScreens.showFocusScreen(focusReadyState, (bb.a_2) provider2, (bb.a_2) provider22, (bb.a_2) provider23, (bb.a_2) provider24, (bb.c_2) value5, f, f2, null, composerImplStartRestartGroup, 224640);
             composerImplStartRestartGroup.q(false);
         } else if (iOrdinal == 1) {
             composerImplStartRestartGroup.X(1148375326);
@@ -174,13 +172,13 @@ public final class ScreenContent implements Function4 {
                 value6 = new ScopedAction(booleanState4, 6);
                 composerImplStartRestartGroup.h0(value6);
             }
-            FocusScreens.showRecords(listEntries, (Function1) value6, f, f2, null, composerImplStartRestartGroup, 48);
+            FocusScreens.showRecords(listEntries, (bb.c_2) value6, f, f2, null, composerImplStartRestartGroup, 48);
             composerImplStartRestartGroup.q(false);
         } else {
-            MarketRepository marketRepository2 = marketRepository;
+            FocusSettingsStore marketRepository2 = marketRepository;
             if (iOrdinal == 2) {
                 composerImplStartRestartGroup.X(1240130356);
-                SelectedItem selectedItem = (SelectedItem) booleanState5.getValue();
+                UserProfile selectedItem = (UserProfile) booleanState5.getValue();
                 // Null when nothing is selected, and the profile screen then receives a null name.
                 String strName2 = selectedItem != null ? selectedItem.name : null;
                 List value7 = (List) snapshotState.getValue();
@@ -199,7 +197,7 @@ public final class ScreenContent implements Function4 {
                     threshold = 0.0d;
                 }
                 String str = (String) this.$query.getValue();
-                SelectedItem selectedItem2 = (SelectedItem) booleanState5.getValue();
+                UserProfile selectedItem2 = (UserProfile) booleanState5.getValue();
                 // True only when an item is selected and its detail is non-null.
                 boolean z = (selectedItem2 == null || selectedItem2.detail == null) ? false : true;
                 double doubleValue = ((Number) snapshotState2.getValue()).doubleValue();
@@ -248,7 +246,7 @@ public final class ScreenContent implements Function4 {
                     value15 = new ScopedAction(booleanState4, 4);
                     composerImplStartRestartGroup.h0(value15);
                 }
-                ProfileScreens.ProfileScreen(strName2, value7, value8, dComputeBalance, dTotalCents, reachedThreshold, threshold, provider25, provider26, provider27, str, z, provider28, doubleValue, invokable, provider29, (Function1) value15, f, f2, null, composerImplStartRestartGroup, 918552576);
+                app.claim.ui.FocusScreens.ProfileScreen(strName2, value7, value8, dComputeBalance, dTotalCents, reachedThreshold, threshold, (bb.a_2) provider25, (bb.a_2) provider26, (bb.a_2) provider27, str, z, (bb.a_2) provider28, doubleValue, (bb.c_2) invokable, (bb.a_2) provider29, (bb.c_2) value15, f, f2, null, composerImplStartRestartGroup, 918552576);
                 composerImplStartRestartGroup.q(false);
             } else if (iOrdinal == 3) {
                 composerImplStartRestartGroup.X(1148415165);
@@ -268,7 +266,7 @@ public final class ScreenContent implements Function4 {
                     value17 = new StateValueFactory(booleanState4, 8);
                     composerImplStartRestartGroup.h0(value17);
                 }
-                ProfileScreens.ClaimPanel(dComputeBalance4, invokable2, (Function0) value17, f, f2, null, composerImplStartRestartGroup, 384);
+                app.claim.ui.FocusScreens.ClaimPanel(dComputeBalance4, (bb.c_2) invokable2, (bb.a_2) value17, f, f2, null, composerImplStartRestartGroup, 384);
                 composerImplStartRestartGroup.q(false);
             } else if (iOrdinal == 4) {
                 composerImplStartRestartGroup.X(1148433440);
@@ -320,7 +318,7 @@ public final class ScreenContent implements Function4 {
                     value23 = new StateValueFactory(booleanState4, 11);
                     composerImplStartRestartGroup.h0(value23);
                 }
-                SetupScreens.PermissionsScreen(focusCapabilities, size, provider210, provider211, provider212, provider213, provider214, (Function0) value23, f, f2, null, composerImplStartRestartGroup, 12583296);
+                app.focus.ui.FocusScreens.PermissionsScreen(focusCapabilities, size, (bb.a_2) provider210, (bb.a_2) provider211, (bb.a_2) provider212, (bb.a_2) provider213, (bb.a_2) provider214, (bb.a_2) value23, f, f2, null, composerImplStartRestartGroup, 12583296);
                 composerImplStartRestartGroup.q(false);
             } else if (iOrdinal == 5) {
                 composerImplStartRestartGroup.X(1148470938);
@@ -341,18 +339,19 @@ public final class ScreenContent implements Function4 {
                     value25 = new StateValueFactory(booleanState4, 13);
                     composerImplStartRestartGroup.h0(value25);
                 }
-                SetupScreens.AppPickerScreen(list, set, (Function1) obj5, (Function0) value25, f, f2, null, composerImplStartRestartGroup, 3072);
+                app.focus.ui.FocusScreens.AppPickerScreen(list, set, (bb.c_2) obj5, (bb.a_2) value25, f, f2, null, composerImplStartRestartGroup, 3072);
                 composerImplStartRestartGroup.q(false);
             } else if (iOrdinal == 6) {
                 composerImplStartRestartGroup.X(1148463040);
-                SelectedItem selectedItem3 = (SelectedItem) booleanState5.getValue();
+                UserProfile selectedItem3 = (UserProfile) booleanState5.getValue();
+
                 String strName3 = selectedItem3 != null ? selectedItem3.name : null;
                 Object value26 = composerImplStartRestartGroup.M();
                 if (value26 == invokableWrapper3) {
                     value26 = new StateValueFactory(booleanState4, 12);
                     composerImplStartRestartGroup.h0(value26);
                 }
-                WalletScreensKt.WalletScreen(strName3, this.$searchHandler, (Function0) value26, f, f2, null, composerImplStartRestartGroup, 448);
+                WalletScreensKt.WalletScreen(strName3, this.$searchHandler, (Function0) value26, new androidx.compose.ui.unit.Dp(f), new androidx.compose.ui.unit.Dp(f2), androidx.compose.ui.Modifier.Companion);
                 composerImplStartRestartGroup.q(false);
             } else {
                 // Ordinals outside 0..6 call q(false) and then throw, so a HomeScreen constant

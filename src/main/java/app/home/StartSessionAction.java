@@ -11,9 +11,9 @@ import app.focus.state.FocusMode;
 import app.focus.state.FocusTracker;
 import app.focus.state.SessionState;
 
-import apps.BlockedAppsLoader;
+import app.blocking.BlockedAppsLoader;
 
-import bb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import capabilities.FocusCapabilitiesKt;
 
@@ -21,9 +21,9 @@ import com.prinolio.app.focus.FocusSessionService;
 
 import java.util.Set;
 
-import na.Unit;
+import kotlin.Unit;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nb.y_2;
 
 import qb.s0_2;
@@ -39,7 +39,7 @@ import wallet3.WalletPreferences;
  * Id 0 starts a focus session. Id 1 launches a coroutine with the wallet preferences. In the
  * second form, tabStateHolder holds the scope and sessionState holds the preferences.
  */
-public final class StartSessionAction implements Function0 {
+public final class StartSessionAction implements functions.Provider2 {
 
 	public final int $r8$classId;
 	public final Context context;
@@ -83,21 +83,23 @@ public final class StartSessionAction implements Function0 {
 				// NOTHING_TO_BLOCK, the app picker opens instead of starting a session.
 				FocusCapabilities capabilities = FocusCapabilitiesKt.capabilitiesFor(context3, size);
 				this.blockState.setValue(capabilities);
-				if (capabilities.mode() == FocusMode.NOTHING_TO_BLOCK) {
+				if (capabilities.resolveEnforcement()
+ == FocusMode.NOTHING_TO_BLOCK) {
 					tabState.setValue(HomeTab.AppPicker);
 				}
 				else {
-					s0_2 trackerFlow = FocusTracker.mutableActiveSession;
-					FocusMode mode = capabilities.mode();
-					String title = ((FocusReadyState) readyState.getValue()).title;
+					s0_2 trackerFlow = FocusTracker.sessionState;
+					FocusMode mode = capabilities.resolveEnforcement()
+;
+					String title = ((FocusReadyState) readyState.getValue()).targetTicker;
 					Set blocked = (Set) blockedAppsState.getValue();
-					s0_2 activeSession = FocusTracker.mutableActiveSession;
+					s0_2 activeSession = FocusTracker.sessionState;
 					// A session starts only when none is active, so repeated calls never replace a
 					// running one.
 					if (activeSession.getValue() == null) {
 						// The tracker fields are assigned before the session value is set.
 						FocusTracker.blockedPackages = blocked;
-						FocusTracker.loadedApps = BlockedAppsLoader.load(context3);
+						FocusTracker.blockedSnapshot = BlockedAppsLoader.load(context3);
 						FocusTracker.lastEvent = null;
 						blocked.size();
 						mode.toString();

@@ -2,19 +2,19 @@ package app.iframe;
 
 import android.webkit.WebView;
 
-import concurrency.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.KotlinHelpers;
 
 /**
  * Variant 0 returns the controller's current WebView through obtainWebView. Any other variant
  * creates a new WebView and stores it on the controller before returning it.
  */
-public final class CreateWebViewContinuation extends SuspendLambda implements Function2 {
+public final class CreateWebViewContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $variant;
 
     public final MfaWebController controller;

@@ -1,6 +1,6 @@
 package app.iframe;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EnsureContinuation extends ContinuationImpl {
     public int label;

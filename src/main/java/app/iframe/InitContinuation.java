@@ -1,8 +1,8 @@
 package app.iframe;
 
-import core.Result;
-import intrinsics.CoroutineSingletons;
-import suspend.ContinuationImpl;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InitContinuation extends ContinuationImpl {
     public int label;
@@ -22,6 +22,6 @@ public final class InitContinuation extends ContinuationImpl {
         // Sign bit marks the frame as resumed. Unless the call suspends, its outcome is wrapped in
         // Result so the caller gets success or failure as a value.
         Object awaitWithTimeout = this.controller.awaitWithTimeout(0L, this);
-        return awaitWithTimeout == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitWithTimeout : new Result(awaitWithTimeout);
+        return awaitWithTimeout == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitWithTimeout : na.k_2.box(awaitWithTimeout);
     }
 }

@@ -2,8 +2,8 @@ package app.iframe;
 
 import app.lanvira.webview.ErrorResult;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any Throwable to an ErrorResult with code "mfa_prompt_error". The seven shared instances

@@ -1,11 +1,11 @@
 package app.iframe;
 
-import concurrency.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.KotlinHelpers;
 
 /**
@@ -13,7 +13,7 @@ import util.KotlinHelpers;
  * variant does the same work. The variant number is only carried through create() and into the
  * value callback.
  */
-public final class PostMessageToWebView extends SuspendLambda implements Function2 {
+public final class PostMessageToWebView extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $variant;
 
     public final MfaWebController controller;

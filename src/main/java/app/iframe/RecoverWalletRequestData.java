@@ -2,8 +2,8 @@ package app.iframe;
 
 import generated.PluginHelpers;
 import helpers.StringOutlines;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RecoverWalletRequestData {

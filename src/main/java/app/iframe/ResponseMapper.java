@@ -2,8 +2,8 @@ package app.iframe;
 
 import app.lanvira.webview.RpcResult;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an RpcResult to the controller's isRecoverable check. All variants behave alike, and the

@@ -25,6 +25,6 @@ public final class WebViewContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The suspended marker passes through unchanged; any other value is wrapped in Result.
         Object obj2 = MfaWebController.runLocked(this.owner, this);
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new Result(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : na.k_2.box(obj2);
     }
 }

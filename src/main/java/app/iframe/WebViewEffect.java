@@ -11,14 +11,14 @@ import app.session.SessionStorage;
 import app.session.StoredSession;
 
 import concurrency.Builders;
-import concurrency.CoroutineScope;
-import concurrency.CoroutineStart;
-import core.Unit;
-import coroutines.Continuation;
-import errors.NoWhenBranchMatchedException;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import gestures.GestureState;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.utils.io.ByteReadChannel;
 import json.DecodeSequenceMode;
 import json.Json;
@@ -26,18 +26,18 @@ import json.JsonImpl;
 import jsonstream.JsonIteratorArrayWrapped;
 import jsonstream.JsonIteratorWsSeparated;
 import jsonstream.ReaderJsonLexer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceKey;
 import prefs.PreferenceStore;
 import reflect.TypeInfo;
-import sequences.ConstrainedOnceSequence;
-import sequences.IteratorSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import jb.m_2;
 import serialization.KSerializer;
 import state.MutableState;
 import storage.StringPreference;
 import streams.ChannelSource;
-import strings.StringUtils;
-import suspend.SuspendLambda;
+import capabilities.FocusCapabilitiesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.KotlinHelpers;
 import util.StructureEncoder;
 
@@ -47,7 +47,7 @@ import java.util.Set;
  * Shared suspend body for six unrelated tasks chosen by variant. $target, $scope and $appId hold
  * different types per variant, as cast in create().
  */
-public final class WebViewEffect extends SuspendLambda implements Function2 {
+public final class WebViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $appId;
     public final Object $scope;
     public final int $variant;
@@ -164,7 +164,8 @@ public final class WebViewEffect extends SuspendLambda implements Function2 {
                 // The label is recomputed from the current set size on each run. For example, a
                 // set of 3 items stores formatCount(context, 3) into the appId state.
                 KotlinHelpers.throwOnFailure(result);
-                ((MutableState) appId).setValue(StringUtils.formatCount((Context) this.$target, ((Set) ((MutableState) scope).getValue()).size()));
+                ((MutableState) appId).setValue(FocusCapabilitiesKt.capabilitiesFor((Context) this.$target,
+ ((Set) ((MutableState) scope).getValue()).size()));
                 return unit;
             case 3:
                 KotlinHelpers.throwOnFailure(result);
@@ -218,7 +219,7 @@ public final class WebViewEffect extends SuspendLambda implements Function2 {
                 } else {
                     iterator = new JsonIteratorWsSeparated(json, lexer, serializer);
                 }
-                IteratorSequence sequence = new IteratorSequence(2, iterator);
+                m_2 sequence = new m_2(2, iterator);
                 // Restricted to a single pass because the channel cannot be rewound. Iterating a
                 // second time throws IllegalStateException.
                 return new ConstrainedOnceSequence(sequence);

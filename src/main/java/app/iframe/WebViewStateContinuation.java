@@ -2,7 +2,7 @@ package app.iframe;
 
 import android.webkit.WebView;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WebViewStateContinuation extends ContinuationImpl {
     public int label;

@@ -40,7 +40,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                 // slots. Other types throw ClassCastException on the first event.
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.dispatcher;
                 AuthState setUnit = (AuthState) this.minState;
-                bb.Invokable invokable = (bb.Invokable) this.observer;
+                kotlin.jvm.functions.Function1 invokable = (kotlin.jvm.functions.Function1) this.observer;
                 switch (event) {
                     case ON_START: {
                         setUnit.value = invokable.invoke(lifecycleOwnerHolder);

@@ -10,7 +10,7 @@ import lc.IndexedLambda;
 import w0.ProvidableLocal;
 import w0.StaticLocal;
 
-import xc.Results;
+import kotlin.ResultKt;
 
 /**
  * Holds the lifecycle-owner composition local and prefers the platform's one.
@@ -29,7 +29,7 @@ public abstract class LocalLifecycleOwnerHolder {
             int length = annotations.length;
             boolean hasAnnotation = false;
             for (int i = 0; i < length; i++) {
-            if (annotations[i] instanceof na.DeprecatedApi) {
+            if (annotations[i] instanceof kotlin.Deprecated) {
                 hasAnnotation = true;
                 break;
             }
@@ -46,11 +46,11 @@ public abstract class LocalLifecycleOwnerHolder {
             }
 
         } catch (Throwable throwable) {
-        obj = Results.createFailure(throwable);
+        obj = ResultKt.createFailure(throwable);
         }
 
         // Failure, null and non-matching results all fall back to a new StaticLocal.
-        Object obj3 = !(obj instanceof na.Failure) ? obj : null;
+        Object obj3 = !(obj instanceof kotlin.Result.Failure) ? obj : null;
         ProvidableLocal localLifecycleOwner = (ProvidableLocal) obj3;
 
         if (localLifecycleOwner == null) {

@@ -1,10 +1,10 @@
 package app.login;
 
-import bb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k2.y_2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import w0.j1_2;
 import w0.m_2;

@@ -1,14 +1,14 @@
 package app.login;
 
-import bb.Function1;
-import bb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import k1.q_2;
 
-import na.Function;
-import na.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.focus.session.FocusScreens;
 
@@ -57,7 +57,7 @@ public final class ButtonRowContent implements Function2 {
                 Function1 onUserClick = (Function1) this.second;
                 m_2 composer = (m_2) composerObj;
                 int updatedMask = r_2.B(49);
-                FocusScreens.showRecords(users, onUserClick, this.width, this.height, this.state, composer, updatedMask);
+                FocusScreens.showRecords(users, (bb.c_2) onUserClick, this.width, this.height, this.state, composer, updatedMask);
                 break;
             }
         }

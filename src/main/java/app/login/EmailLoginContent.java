@@ -2,8 +2,8 @@ package app.login;
 
 import android.content.Context;
 
-import bb.Function1;
-import bb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import e1.o_2;
 
@@ -13,9 +13,9 @@ import k1.n_2;
 
 import k2.y_2;
 
-import na.Unit;
+import kotlin.Unit;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.r_2;
 

@@ -1,13 +1,13 @@
 package app.login;
 
-import bb.Function2;
-import bb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.n0_2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import serializer.dispatch.l0_2;
 

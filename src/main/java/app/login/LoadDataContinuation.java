@@ -1,19 +1,19 @@
 package app.login;
 
-import na.Result;
+import kotlin.Result;
 
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ta.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for saveText. Its fields carry locals and the resume step across suspensions.
  */
 public final class LoadDataContinuation extends ContinuationImpl {
     public String result;
-    public x7.c_2 callback;
+    public plugin.SdkComponentHolder callback;
     public int step;
     public Object resultState;
     public int resultFlags;
@@ -33,6 +33,6 @@ public final class LoadDataContinuation extends ContinuationImpl {
         if (role == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return role;
         }
-        return new Result(role);
+        return na.k_2.box(role);
     }
 }

@@ -2,13 +2,13 @@ package app.login;
 
 import java.io.Serializable;
 
-import na.Result;
+import kotlin.Result;
 
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ta.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchText. email, code and callback keep their values across suspensions.
@@ -16,7 +16,7 @@ import ta.ContinuationImpl;
 public final class LoadStringContinuation extends ContinuationImpl {
     public String email;
     public String code;
-    public x7.c_2 callback;
+    public plugin.SdkComponentHolder callback;
     public int step;
     public Object resultState;
     public int resultFlags;
@@ -32,6 +32,6 @@ public final class LoadStringContinuation extends ContinuationImpl {
         // are ignored in that case.
         this.resultFlags |= Integer.MIN_VALUE;
         Serializable qname = SignInScreenKt.fetchText(null, null, null, this);
-        return qname == CoroutineSingletons.COROUTINE_SUSPENDED ? qname : new Result(qname);
+        return qname == CoroutineSingletons.COROUTINE_SUSPENDED ? qname : na.k_2.box(qname);
     }
 }

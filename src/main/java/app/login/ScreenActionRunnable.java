@@ -2,12 +2,12 @@ package app.login;
 
 import android.content.Context;
 
-import bb.Function0;
-import bb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import na.Unit;
+import kotlin.Unit;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.u0_2;
 
@@ -43,10 +43,10 @@ public final class ScreenActionRunnable implements Function0 {
                 Function2 composable = this.content;
                 // This argument order is identical to the default branch, so the choice of index
                 // changes nothing.
-                SignInScreenKt.sendVerificationCode(this.context, composable, this.scope, this.emailState, this.codeState, this.validState, this.errorState);
+                SignInScreenKt.sendVerificationCode(this.context, composable, this.scope, this.validState, this.errorState, this.emailState, this.codeState);
                 break;
             default:
-                SignInScreenKt.sendVerificationCode(this.context, this.content, this.scope, this.emailState, this.codeState, this.validState, this.errorState);
+                SignInScreenKt.sendVerificationCode(this.context, this.content, this.scope, this.validState, this.errorState, this.emailState, this.codeState);
                 break;
         }
         return Unit.INSTANCE;

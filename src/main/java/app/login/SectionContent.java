@@ -1,11 +1,11 @@
 package app.login;
 
-import bb.Function0;
-import bb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import k1.q_2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import w0.m_2;
 import w0.r_2;
@@ -47,7 +47,7 @@ public final class SectionContent implements Function2 {
 
         // The argument order must match the constructor's stored fields. title, index, subtitle,
         // caption and count come before the two callbacks.
-        SignInScreenKt.SignOutDialog(
+        SignInScreenKt.showRecords(
                 title,
                 index,
                 subtitle,

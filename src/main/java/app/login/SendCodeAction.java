@@ -2,15 +2,15 @@ package app.login;
 
 import android.content.Context;
 
-import bb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.d0_2;
 
-import na.Unit;
+import kotlin.Unit;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nb.y_2;
 
 import w0.u0_2;

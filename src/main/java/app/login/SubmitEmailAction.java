@@ -2,14 +2,14 @@ package app.login;
 
 import android.content.Context;
 
-import bb.Function1;
-import bb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import na.Unit;
+import kotlin.Unit;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.u0_2;
 

@@ -20,7 +20,7 @@ public final class MappingIterator implements Iterator, KMappedMarker {
     public MappingIterator(jb.c_2 sequence) {
         this.kind = 0;
         this.source = sequence;
-        this.iterator = ((jb.i_2) sequence.b).iterator();
+        this.iterator = ((kotlin.sequences.Sequence) sequence.b).iterator();
     }
 
     @Override

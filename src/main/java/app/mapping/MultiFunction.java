@@ -136,7 +136,7 @@ public final class MultiFunction implements Function1 {
                 jsonBuilder3.c = true;
                 jsonBuilder3.b = false;
                 e1.c_2 moduleBuilder = new e1.c_2(2);
-                cb.f_2 accountBaseClass = cb.v_2.a(LinkedAccount.class);
+                kotlin.reflect.KClass accountBaseClass = cb.v_2.a(LinkedAccount.class);
                 x7.c_2 accountBuilder = new x7.c_2(accountBaseClass);
                 accountBuilder.I(cb.v_2.a(Wallet.class), Wallet.Companion.serializer());
                 accountBuilder.I(cb.v_2.a(CustomAuth.class), CustomAuth.Companion.serializer());
@@ -148,7 +148,7 @@ public final class MultiFunction implements Function1 {
                 accountBuilder.I(cb.v_2.a(PasskeyAccount.class), PasskeyAccount.Companion.serializer());
                 accountBuilder.m(new MultiFunction(9));
                 accountBuilder.k(moduleBuilder);
-                cb.f_2 mfaBaseClass = cb.v_2.a(MfaMethod.class);
+                kotlin.reflect.KClass mfaBaseClass = cb.v_2.a(MfaMethod.class);
                 x7.c_2 mfaBuilder = new x7.c_2(mfaBaseClass);
                 mfaBuilder.I(cb.v_2.a(SmsVerification.class), SmsVerification.Companion.serializer());
                 mfaBuilder.I(cb.v_2.a(TotpVerification.class), TotpVerification.Companion.serializer());
@@ -206,7 +206,7 @@ public final class MultiFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(str5, "line");
                 Object parsedHolding = null;
                 try {
-                    List list2 = kb.i_2.t0(str5, new char[]{});
+                    List list2 = kb.i_2.t0(str5, new char[]{'|'});
                     parsedHolding = new Holding((String) list2.get(0), Double.parseDouble((String) list2.get(1)), Integer.parseInt((String) list2.get(2)), Long.parseLong((String) list2.get(3)));
                 } catch (Throwable th) {
                     parsedHolding = ResultKt.createFailure(th);
@@ -226,7 +226,8 @@ public final class MultiFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(str7, "");
                 Object parsedRecord = null;
                 try {
-                    List list3 = kb.i_2.t0(str7, new char[]{});
+                    List list3 = kb.i_2.t0(str7, new char[]{'|'});
+
                     parsedRecord = new SessionRecord(Long.parseLong((String) list3.get(0)), Long.parseLong((String) list3.get(1)), Long.parseLong((String) list3.get(2)), Long.parseLong((String) list3.get(3)), Integer.parseInt((String) list3.get(4)), FocusMode.valueOf((String) list3.get(5)), (String) list3.get(6), StopReason.valueOf((String) list3.get(7)));
                 } catch (Throwable th2) {
                     parsedRecord = ResultKt.createFailure(th2);

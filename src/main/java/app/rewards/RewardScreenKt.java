@@ -2,7 +2,7 @@ package app.rewards;
 
 import composition.ComposeRowUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prinolio.app.R;
 
@@ -28,7 +28,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.AlphaModifiers;
 
@@ -94,7 +94,7 @@ public abstract class RewardScreenKt {
      * name and rule, and booleanState3 fades everything out. booleanState4 goes to the effect
      * coroutine and to the click action.
      */
-    public static final void RewardScreen(Provider2 onFinished, Modifier2 modifier2, Composer composer, int i) {
+    public static final void RewardScreen(kotlin.jvm.functions.Function0 onFinished, Modifier2 modifier2, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-375314162);

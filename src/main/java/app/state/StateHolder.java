@@ -1,6 +1,6 @@
 package app.state;
 
-import bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateHolder {
 

@@ -48,8 +48,8 @@ public abstract class FontFamilies {
 
         // The serif fonts are only checked here; no family is kept for them
         if (CollectionUtils.listOf(new Font[]{
-                AppUtilKt.createStyledSpan(R.font.instrument_serif_regular, FontWeight.normal, 0),
-                AppUtilKt.createStyledSpan(R.font.instrument_serif_italic, FontWeight.normal, 1)
+                AppUtilKt.createSpanSized(R.font.instrument_serif_regular, FontWeight.normal, 0),
+                AppUtilKt.createSpanSized(R.font.instrument_serif_italic, FontWeight.normal, 1)
         }).isEmpty()) {
             // This runs during class initialisation, so a throw here fails the loading of
             // FontFamilies and of anything that reads it.

@@ -69,6 +69,21 @@ public abstract class TextStyles {
             15073113
         );
 
+    // The names the screens read these styles under; caption is the label style.
+    public static final TextStyle display = displayTextStyle;
+    public static final TextStyle title = titleTextStyle;
+    public static final TextStyle body = bodyTextStyle;
+    public static final TextStyle caption = labelTextStyle;
+
+    // The screens' names for uppercase.
+    public static String displayText(String text) {
+        return uppercase(text);
+    }
+
+    public static String label(String text) {
+        return uppercase(text);
+    }
+
     /**
      * Locale.ROOT gives the same result on every device. A default locale such as Turkish would
      * map "i" to a dotted capital.

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -66,7 +67,7 @@ fun WalletScreen(
     // later emission from `preferences.address` does not replace `state`.
     var state by remember {
         mutableStateOf<WalletState>(
-            if (address != null) Connected(address!!) else Idle
+            if (address != null) Connected(address as String) else Idle
         )
     }
     var code by remember { mutableStateOf("") }
@@ -79,7 +80,7 @@ fun WalletScreen(
                 .padding(top = topPadding, bottom = bottomPadding)
         ),
     ) {
-        FocusScreens.TopBar(title = "Wallet", actions = null, onBack = onBack)
+        FocusScreens.TopBar("Wallet", null, bb.a_2 { onBack() }, currentComposer, 0)
 
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = k1.c_2.e) {
             UiUtils.noisePattern(null)
@@ -328,14 +329,14 @@ suspend fun sendOneTimeCode(context: Context, email: String): WalletState {
     // Failures from getting the wallet, waiting for it to be ready, or sending all become
     // `Failed`. The fixed message is used only when the error has no message.
     return try {
-        val wallet = WalletProvider.getWallet(context)
+        val wallet = WalletProvider.INSTANCE.get(context)
         wallet.awaitReady()
         // A failed send `Result` is rethrown here, so only a completed send reaches
         // `AwaitingCode`.
         wallet.client.sendCode(email).getOrThrow()
-        AwaitingCode(email = email)
+        AwaitingCode(email)
     } catch (error: Throwable) {
-        Failed(message = error.message ?: "The code could not be sent.")
+        Failed(error.message ?: "The code could not be sent.")
     }
 }
 
@@ -351,7 +352,7 @@ suspend fun verifyOneTimeCode(
     code: String,
 ): WalletState {
     return try {
-        val wallet = WalletProvider.getWallet(context)
+        val wallet = WalletProvider.INSTANCE.get(context)
         wallet.awaitReady()
         // `getOrThrow` turns a failed `Result` into an exception, so the catch below handles every
         // step in one place.
@@ -364,8 +365,8 @@ suspend fun verifyOneTimeCode(
         // The address is persisted before `Connected` is returned. If saving throws, the result is
         // `Failed`, even though the code was accepted.
         preferences.setAddress(address)
-        Connected(address = address)
+        Connected(address)
     } catch (error: Throwable) {
-        Failed(message = error.message ?: "That code was not accepted.")
+        Failed(error.message ?: "That code was not accepted.")
     }
 }

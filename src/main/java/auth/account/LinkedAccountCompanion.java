@@ -10,14 +10,14 @@ public final class LinkedAccountCompanion {
      * the same length and in the same order.
      */
     public final gc.a_2 serializer() {
-        cb.f_2 baseClass = cb.Reflection.a(LinkedAccount.class);
-        ib.b_2[] subclasses = {cb.Reflection.a(CustomAuth.class), cb.Reflection.a(DiscordOAuthAccount.class),
+        kotlin.reflect.KClass baseClass = cb.Reflection.a(LinkedAccount.class);
+        kotlin.reflect.KClass[] subclasses = {cb.Reflection.a(CustomAuth.class), cb.Reflection.a(DiscordOAuthAccount.class),
                 cb.Reflection.a(EmailAddressAccount.class), cb.Reflection.a(GoogleOAuthAccount.class),
                 cb.Reflection.a(PasskeyAccount.class), cb.Reflection.a(PhoneNumberAccount.class),
                 cb.Reflection.a(TelegramAccount.class), cb.Reflection.a(TwitterOAuthAccount.class),
                 cb.Reflection.a(UnknownAccount.class), cb.Reflection.a(Wallet.class)};
         gc.a_2[] serializers = {CustomAuthSerializer.instance, DiscordOAuthSerializer.instance,
-                EmailAddressSerializer.INSTANCE, GoogleOAuthSerializer.instance, PasskeyAccountSerializer.INSTANCE,
+                EmailAddressSerializer.INSTANCE, GoogleOAuthSerializer.INSTANCE, PasskeyAccountSerializer.INSTANCE,
                 PhoneNumberAccountSerializer.INSTANCE, TelegramAccountSerializer.INSTANCE,
                 TwitterOauthAccountSerializer.INSTANCE, TypeSerializer.INSTANCE, WalletSerializer.instance};
         Annotation[] annotations = new Annotation[0];

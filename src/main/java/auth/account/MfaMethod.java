@@ -2,5 +2,5 @@ package auth.account;
 
 @gc.g_2
 public interface MfaMethod {
-   MfaMethodCompanion Companion = MfaMethodCompanion.INSTANCE;
+   MfaMethodResponseSerializer Companion = MfaMethodResponseSerializer.instance;
 }

@@ -10,8 +10,8 @@ public final class MfaMethodResponseSerializer {
      * constructs a new gc.f_2.
      */
     public final gc.a_2 serializer() {
-        cb.f_2 baseClass = cb.Reflection.a(MfaMethod.class);
-        ib.b_2[] subclasses = {cb.Reflection.a(PasskeyVerification.class), cb.Reflection.a(SmsVerification.class),
+        kotlin.reflect.KClass baseClass = cb.Reflection.a(MfaMethod.class);
+        kotlin.reflect.KClass[] subclasses = {cb.Reflection.a(PasskeyVerification.class), cb.Reflection.a(SmsVerification.class),
                 cb.Reflection.a(TotpVerification.class), cb.Reflection.a(UnknownMfaMethod.class)};
         gc.a_2[] serializers = {PasskeyVerificationSerializer.INSTANCE, SmsVerificationSerializer.INSTANCE,
                 TotpVerificationSerializer.INSTANCE, UnknownMfaMethodSerializer.INSTANCE};

@@ -1,8 +1,8 @@
 package auth.account;
 
 import generated.PluginHelpers;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Only sessionUpdateAction is hashed without a null check, so it must be non-null. The other four

@@ -3,14 +3,14 @@ package auth.account;
 @gc.g_2
 public final class RefreshUserResponse {
     public static final RefreshUserResponseCompanion Companion = new RefreshUserResponseCompanion();
-    public final LanviraUserResponse user;
+    public final UserResponse user;
     public final String identityToken;
 
     /**
      * seen must have bits 0 and 1 set (mask 3), one for each element. Otherwise kc.z0_2.k is
      * called and construction never completes.
      */
-    public RefreshUserResponse(int seen, LanviraUserResponse user, String identityToken) {
+    public RefreshUserResponse(int seen, UserResponse user, String identityToken) {
         if (3 != (seen & 3)) {
             kc.z0_2.k(seen, 3, RefreshUserResponseSerializer.instance.e());
             throw null;

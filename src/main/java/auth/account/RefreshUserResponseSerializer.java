@@ -24,7 +24,7 @@ public final class RefreshUserResponseSerializer implements kc.d0_2 {
         cb.Intrinsics.e(refreshUserResponse, "value");
         ic.g_2 descriptor = RefreshUserResponseSerializer.descriptor;
         xc.m_2 compositeEncoder = encoder.f(descriptor);
-        compositeEncoder.M(descriptor, 0, LanviraUserResponseSerializer.INSTANCE, refreshUserResponse.user);
+        compositeEncoder.M(descriptor, 0, UserResponseSerializer.INSTANCE, refreshUserResponse.user);
         compositeEncoder.L(descriptor, 1, m1_2.a, refreshUserResponse.identityToken);
         compositeEncoder.S(descriptor);
     }
@@ -33,7 +33,7 @@ public final class RefreshUserResponseSerializer implements kc.d0_2 {
     public final gc.a_2[] b() {
         // Child serializers in element-index order: user first, then the identity token.
         gc.a_2 nullableString = a.a_2.t(m1_2.a);
-        return new gc.a_2[]{LanviraUserResponseSerializer.INSTANCE, nullableString};
+        return new gc.a_2[]{UserResponseSerializer.INSTANCE, nullableString};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RefreshUserResponseSerializer implements kc.d0_2 {
     public final Object d(jc.b_2 decoder) {
         ic.g_2 descriptor = RefreshUserResponseSerializer.descriptor;
         jc.a_2 compositeDecoder = decoder.j(descriptor);
-        LanviraUserResponse user = null;
+        UserResponse user = null;
         int decoding = 1;
         int bitMask = 0;
         String identityToken = null;
@@ -63,7 +63,7 @@ public final class RefreshUserResponseSerializer implements kc.d0_2 {
                     bitMask |= 2;
                     continue;
                 }
-                user = (LanviraUserResponse) compositeDecoder.l(descriptor, 0, LanviraUserResponseSerializer.INSTANCE, user);
+                user = (UserResponse) compositeDecoder.l(descriptor, 0, UserResponseSerializer.INSTANCE, user);
                 bitMask |= 1;
                 continue;
             }

@@ -1,8 +1,8 @@
 package auth.account;
 
 import generated.PluginHelpers;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality covers all seven fields, and hashCode mixes them in the same order, so equal accounts

@@ -67,15 +67,15 @@ public final class UserResponse {
    static {
       // The class and serializer arrays are paired by position, with ten entries each. A new
       // LinkedAccount type must go into the same slot in both arrays.
-      cb.f_2 baseClass = cb.v_2.a(LinkedAccount.class);
-      ib.b_2[] subclasses = {cb.v_2.a(DiscordOAuthAccount.class), cb.v_2.a(GoogleOAuthAccount.class), cb.v_2.a(EmailAddressAccount.class), cb.v_2.a(CustomAuthAccount.class), cb.v_2.a(PasskeyAccount.class), cb.v_2.a(PhoneNumberAccount.class), cb.v_2.a(TelegramAccount.class), cb.v_2.a(TwitterOAuthAccount.class), cb.v_2.a(WalletAccount.class), cb.v_2.a(Wallet.class)};
-      gc.a_2[] subclassSerializers = {DiscordOAuthSerializer.INSTANCE, GoogleOAuthSerializer.INSTANCE, EmailAddressSerializer.INSTANCE, CustomAuthSerializer.INSTANCE, PasskeyAccountSerializer.INSTANCE, PhoneNumberAccountSerializer.INSTANCE, TelegramAccountSerializer.INSTANCE, TwitterOauthAccountSerializer.INSTANCE, WalletAccountSerializer.INSTANCE, WalletSerializer.INSTANCE};
+      kotlin.reflect.KClass baseClass = cb.v_2.a(LinkedAccount.class);
+      kotlin.reflect.KClass[] subclasses = {cb.v_2.a(DiscordOAuthAccount.class), cb.v_2.a(GoogleOAuthAccount.class), cb.v_2.a(EmailAddressAccount.class), cb.v_2.a(CustomAuth.class), cb.v_2.a(PasskeyAccount.class), cb.v_2.a(PhoneNumberAccount.class), cb.v_2.a(TelegramAccount.class), cb.v_2.a(TwitterOAuthAccount.class), cb.v_2.a(Wallet.class), cb.v_2.a(Wallet.class)};
+      gc.a_2[] subclassSerializers = {DiscordOAuthSerializer.instance, GoogleOAuthSerializer.INSTANCE, EmailAddressSerializer.INSTANCE, CustomAuthSerializer.instance, PasskeyAccountSerializer.INSTANCE, PhoneNumberAccountSerializer.INSTANCE, TelegramAccountSerializer.INSTANCE, TwitterOauthAccountSerializer.INSTANCE, WalletSerializer.instance, WalletSerializer.instance};
       Annotation[] annotations = new Annotation[0];
       gc.f_2 linkedAccountsSerializer = new gc.f_2("io.lanvira.auth.session.LinkedAccountResponse", baseClass, subclasses, subclassSerializers, annotations);
       kc.d_2 linkedAccounts = new kc.d_2(linkedAccountsSerializer, 0);
-      cb.f_2 mfaBaseClass = cb.v_2.a(MfaMethod.class);
+      kotlin.reflect.KClass mfaBaseClass = cb.v_2.a(MfaMethod.class);
       // The MFA arrays use the same pairing: four classes and four serializers in matching order.
-      ib.b_2[] mfaSubclasses = {cb.v_2.a(PasskeyVerification.class), cb.v_2.a(SmsVerification.class), cb.v_2.a(TotpVerification.class), cb.v_2.a(UnknownMfaMethod.class)};
+      kotlin.reflect.KClass[] mfaSubclasses = {cb.v_2.a(PasskeyVerification.class), cb.v_2.a(SmsVerification.class), cb.v_2.a(TotpVerification.class), cb.v_2.a(UnknownMfaMethod.class)};
       gc.a_2[] mfaSubclassSerializers = {PasskeyVerificationSerializer.INSTANCE, SmsVerificationSerializer.INSTANCE, TotpVerificationSerializer.INSTANCE, UnknownMfaMethodSerializer.INSTANCE};
       Annotation[] mfaAnnotations = new Annotation[0];
       gc.f_2 mfaMethodsSerializer = new gc.f_2("io.lanvira.auth.session.MfaMethodResponse", mfaBaseClass, mfaSubclasses, mfaSubclassSerializers, mfaAnnotations);

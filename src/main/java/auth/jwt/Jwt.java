@@ -1,20 +1,20 @@
 package auth.jwt;
 
-import apps.BlockedAppsLoader;
+import kotlin.time.DurationKt;
 
 import datetime.InstantValue;
 
 import durations.DurationOps;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 import java.time.Instant;
 import java.util.Map;
 
 import json.JsonElements;
-import json.JsonPrimitiveValue;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import jsonparse.JsonParseException;
 import jsonparse.StringLexer;
@@ -40,8 +40,8 @@ public final class Jwt {
 
    // true when the "exp" claim is missing, unreadable, or less than a minute away
    public final boolean isExpired() {
-      // Throws ClassCastException if "exp" is present but is not a JsonPrimitiveValue.
-      JsonPrimitiveValue expClaim = (JsonPrimitiveValue)((Map)this.claims).get("exp");
+      // Throws ClassCastException if "exp" is present but is not a JsonPrimitive.
+      JsonPrimitive expClaim = (JsonPrimitive)((Map)this.claims).get("exp");
       boolean expired = true;
       if (expClaim != null) {
          Descriptor formatter = JsonElements.descriptor;
@@ -54,7 +54,7 @@ public final class Jwt {
          }
          if (timestamp != null) {
             int marker = DurationOps.marker;
-            long duration = BlockedAppsLoader.toDuration(timestamp, DurationUnit.SECONDS);
+            long duration = DurationKt.toDuration(timestamp, DurationUnit.SECONDS);
             // Expiry in milliseconds, less a 60-second margin. For example, exp 1000 seconds gives
             // 1,000,000 − 60,000 = 940,000 ms.
             long expiryMillis = (((int) duration & 1) == 1 && !DurationOps.isInfinite(duration)

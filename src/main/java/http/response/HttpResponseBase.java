@@ -4,7 +4,7 @@ import clientcall.ClientCall;
 
 import clientext.ResponseExtensions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.HttpDate;
 

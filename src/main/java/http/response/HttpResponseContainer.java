@@ -1,6 +1,6 @@
 package http.response;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import typeinfo.TypeDescriptor;
 

@@ -3,7 +3,7 @@ package http.response;
 import clientcall.ClientCall;
 import clientcall.SavedClientCall;
 
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dates.HttpDate;
 

@@ -2,9 +2,9 @@ package http.response;
 
 import clientcall.ClientCall;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ParseContinuation extends ContinuationImpl {
    public final ResponseBodyReader owner;

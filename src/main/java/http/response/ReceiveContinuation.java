@@ -1,6 +1,6 @@
 package http.response;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReceiveContinuation extends ContinuationImpl {
    public final ResponseBodyReader owner;

@@ -30,6 +30,6 @@ public final class DelegateWalletsContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return na.k_2.box(outcome);
     }
 }

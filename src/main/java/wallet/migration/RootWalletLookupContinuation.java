@@ -37,6 +37,6 @@ public final class RootWalletLookupContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return na.k_2.box(outcome);
     }
 }

@@ -36,7 +36,7 @@ public final class ClaimActionContent implements bb.e_2 {
                 // Flags are fixed per branch: 1 here and 9 below. The incoming Integer is only
                 // type-checked.
                 int i = r_2.B(1);
-                ClaimScreens.HoldingRow(str, this.visible, this.content, composer, i);
+                app.claim.ui.FocusScreens.HoldingRow(str, this.visible, this.content, composer, i);
                 break;
             }
             default: {

@@ -21,7 +21,7 @@ import y.a1_2;
 
 /**
  * kind selects the output. 0 draws a 16-unit box holding a dot when showBadge is set. 1 and every
- * other value show FocusScreens.PermissionStatus.
+ * other value show FocusScreens.ClaimBadge.
  */
 public final class ClaimBadgeContent implements bb.e_2 {
     public final int kind;
@@ -97,7 +97,7 @@ public final class ClaimBadgeContent implements bb.e_2 {
                 if (thisIsSkippingDecoration2) {
                     // Kind 1 passes 0 as flags. The default branch instead passes r_2.B(1) and
                     // never consults the incoming bits.
-                    FocusScreens.PermissionStatus(this.showBadge, composerImpl, 0);
+                    FocusScreens.ClaimBadge(this.showBadge, composerImpl, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -108,7 +108,7 @@ public final class ClaimBadgeContent implements bb.e_2 {
                 // NullPointerException here.
                 changedFlags.getClass();
                 int flags = r_2.B(1);
-                FocusScreens.PermissionStatus(this.showBadge, composer2, flags);
+                FocusScreens.ClaimBadge(this.showBadge, composer2, flags);
                 return x_2.a;
             }
         }

@@ -34,7 +34,7 @@ public final class ClaimCardContent implements bb.e_2 {
         // The second argument is only type-checked, so a non-Integer throws. The flags always come
         // from the fixed 385, never from it.
         int flags = r_2.B(385);
-        ClaimScreens.ClaimPanel(this.amountCents, this.onClaim, this.onDismiss, this.paddingStart, this.paddingEnd, this.composer, composer2, flags);
+        FocusScreens.ClaimPanel(this.amountCents, this.onClaim, this.onDismiss, this.paddingStart, this.paddingEnd, this.composer, composer2, flags);
         return x_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class ClaimScreenContent implements bb.e_2 {
         int flags = r_2.B(918552577);
         // Argument order must follow ProfileScreen's parameters exactly. Neighbouring doubles and
         // bb.a_2 callbacks share types, so a swap still compiles but passes the wrong value.
-        ClaimScreens.ProfileScreen(this.title, this.items, this.options, this.amount, this.amountCents, this.enabled, this.progress, this.onOpen, this.onSelect, this.onConfirm, this.subtitle, this.loading, this.onRetry, this.secondaryAmount, this.header, this.onBack, this.footer, this.paddingStart, this.paddingEnd, this.composer, composer2, flags);
+        FocusScreens.ProfileScreen(this.title, this.items, this.options, this.amount, this.amountCents, this.enabled, this.progress, this.onOpen, this.onSelect, this.onConfirm, this.subtitle, this.loading, this.onRetry, this.secondaryAmount, this.header, this.onBack, this.footer, this.paddingStart, this.paddingEnd, this.composer, composer2, flags);
         return x_2.a;
     }
 }

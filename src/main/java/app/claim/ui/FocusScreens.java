@@ -1,7 +1,7 @@
 package app.claim.ui;
 
 import app.actions.DefaultValueFactory;
-import app.actions.GroupRestartLambda;
+import app.actions.InvokeLambdaWrapper;
 import app.actions.ScreenLambda;
 
 import app.callbacks.ClickLambda;
@@ -12,8 +12,8 @@ import app.compose.ComposeRowUtils;
 
 import app.content.HoldingIconContent;
 
-import app.data.HoldingsRow;
-import app.data.Options;
+import app.focus.state.Holding;
+import app.focus.state.HoldingsStore;
 import app.focus.state.SessionRecord;
 
 import overlay.FocusTab;
@@ -22,9 +22,9 @@ import app.theme.Dimens;
 import app.theme.Palette;
 import app.theme.TextStyles;
 
-import app.tickers.TickerLambda;
+import app.focus.session.TickerContent;
 
-import app.wallet.Addresses;
+import wallet3.WalletProvider;
 
 import app.ui.support.AppUtilKt;
 import app.widgets.NavBar;
@@ -192,7 +192,7 @@ public abstract class FocusScreens {
             r_2.z(setLocals, scrollLocals, comp);
             ComposeRowUtils.applyCompositeKeyHash(scrollHash, comp, setHash, comp, afterHash);
             r_2.z(setModifier, scrollMaterialized, comp);
-            UiUtils.GlassCard(fillMaxWidth, null, 0L, null, o_2.c(-119220746, new AmountContent(balance), comp), comp, 24582, 14);
+            UiUtils.GlassCard(fillMaxWidth, null, 0L, null, o_2.c(-119220746, new AvailableBalanceContent(balance), comp), comp, 24582, 14);
             k1.n_2 modifierCompanion = k1.n_2.a;
             y.b_2.b(a1_2.b(modifierCompanion, 30), comp);
             UiUtils.SectionLabel("Choose what to claim it toward", null, comp, 6);
@@ -212,7 +212,7 @@ public abstract class FocusScreens {
             ComposeRowUtils.applyCompositeKeyHash(listHash, comp, setHash, comp, afterHash);
             r_2.z(setModifier, listMaterialized, comp);
             comp.X(660847808);
-            for (String ticker : (List<String>) Options.tickers) {
+            for (String ticker : (List<String>) HoldingsStore.defaultTickers) {
                 boolean isPicked = j_2.a(ticker, (String) pickedTicker.getValue());
                 boolean tickerChanged = comp.g(ticker);
                 Object onSelect = comp.M();
@@ -314,7 +314,7 @@ public abstract class FocusScreens {
         if (scope != null) {
             // The restart gets the original changed, not dirty, so the next pass compares the
             // parameters afresh.
-            scope.d = new ClaimPanelRestart(balance, onClaim, onCancel, topInset, bottomInset, resultModifier, changed);
+            scope.d = new ClaimCardContent(balance, onClaim, onCancel, topInset, bottomInset, resultModifier, changed);
         }
     }
 
@@ -360,9 +360,10 @@ public abstract class FocusScreens {
             Iterator iterator = records.iterator();
             long totalMs = 0L;
             while (iterator.hasNext()) {
-                // Sums every session's durationMs. With no records the total is 0 and the label
+                // Sums every session's elapsedMillis. With no records the total is 0 and the label
                 // reads "0m".
-                totalMs = ((SessionRecord) iterator.next()).durationMs + totalMs;
+                totalMs = ((SessionRecord) iterator.next()).elapsedMillis + totalMs;
+
             }
             y_2 fillMaxSize = a1_2.b;
             q_2 rootModifier = t.l_2.e(fillMaxSize, Palette.background, r1.y_2.b);
@@ -466,7 +467,7 @@ public abstract class FocusScreens {
             y.r_2 boxScope = y.r_2.b;
             UiUtils.BackdropGlow(boxScope.h(), 0.0F, comp, 0);
             // The whole card is clickable only when canClaim is true. Otherwise it receives null.
-            UiUtils.GlassCard(fillMaxWidth, null, 0L, canClaim ? onClaim : null, o_2.c(-1341993901, new BalanceContent(balance, canClaim, claimableAmount, onClaim), comp), comp, 24582, 6);
+            UiUtils.GlassCard(fillMaxWidth, null, 0L, canClaim ? onClaim : null, o_2.c(-1341993901, new ClaimStatusContent(balance, canClaim, claimableAmount, onClaim), comp), comp, 24582, 6);
             comp.q(true);
             float smallGap = 12;
             y.b_2.b(a1_2.b(modifierCompanion, smallGap), comp);
@@ -494,13 +495,13 @@ public abstract class FocusScreens {
             // below closes one group either way.
             if (!holdings.isEmpty()) {
                 comp.X(-1239757465);
-                for (HoldingsRow holding : (List<HoldingsRow>) holdings) {
+                for (Holding holding : (List<Holding>) holdings) {
                     String ticker = holding.ticker;
-                    int claims = holding.claimCount;
+                    int claims = holding.claims;
                     // Singular only for exactly one claim, so both 0 and 3 take "claims".
                     String claimsLabel = claims + " claim" + (claims == 1 ? "" : "s");
                     Object[] args = new Object[1];
-                    double amountCents = holding.amountCents;
+                    double amountCents = holding.cents;
                     Locale locale = Locale.US;
                     args[0] = amountCents / 100.0;
                     UiUtils.InfoRow(ticker, claimsLabel, String.format(locale, "$%.2f", Arrays.copyOf(args, 1)), null, null,
@@ -564,7 +565,7 @@ public abstract class FocusScreens {
             UiUtils.InfoRow(walletAddress == null ? "Connect wallet" : "Wallet",
                     walletAddress == null ? "Add an address for future payouts."
                     : "Wallet connected for future payouts. Stock rewards are currently simulated.",
-                    walletAddress != null ? Addresses.shorten(6, 4, walletAddress) : null, null, onOpenWallet, leadingContent, trailingContent, comp, 14352384, 24);
+                    walletAddress != null ? WalletProvider.abbreviate(6, 4, walletAddress) : null, null, onOpenWallet, leadingContent, trailingContent, comp, 14352384, 24);
             y.b_2.b(a1_2.b(modifierCompanion, sectionGap), comp);
             UiUtils.SectionLabel("Settings", null, comp, 6);
             v_2 settingsPolicy = t_2.a(h_2.g(rowGap), start, comp, 6);
@@ -606,7 +607,7 @@ public abstract class FocusScreens {
         }
         o1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new ProfileScreenRestart(accountName, records, holdings, balance, claimedCents, canClaim, claimableAmount, onClaim, onOpenSettings, onSignOut, walletAddress, emailVerified, onOpenWallet, testCredit, onAddTestCredit, onResetTestCredit, onNavSelect, topInset, bottomInset, resultModifier,
+            scope.d = new ClaimScreenContent(accountName, records, holdings, balance, claimedCents, canClaim, claimableAmount, onClaim, onOpenSettings, onSignOut, walletAddress, emailVerified, onOpenWallet, testCredit, onAddTestCredit, onResetTestCredit, onNavSelect, topInset, bottomInset, resultModifier,
                     changed);
         }
     }
@@ -674,7 +675,7 @@ public abstract class FocusScreens {
         o1_2 scope = comp.s();
         if (scope != null) {
             // The restart reuses the caller's changed and onBack.
-            scope.d = new GroupRestartLambda(changed, 1, onBack);
+            scope.d = new InvokeLambdaWrapper(changed, 1, onBack);
         }
     }
 
@@ -764,7 +765,7 @@ public abstract class FocusScreens {
         }
         o1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new TickerLambda(ticker, changed);
+            scope.d = new TickerContent(ticker, changed);
         }
     }
 
@@ -796,14 +797,14 @@ public abstract class FocusScreens {
                     companyName = ticker;
                     break;
             }
-            UiUtils.InfoRow(ticker, companyName, null, null, onSelect, o_2.c(1996403540, new TickerLambda(ticker, 1, (byte) 0), comp),
-                    o_2.c(-1216755469, new SelectionMark(selected, 0, (byte) 0), comp), comp, dirty & 0xe | 0xd80000 | dirty << 9 & 0x70000, 28);
+            UiUtils.InfoRow(ticker, companyName, null, null, onSelect, o_2.c(1996403540, new TickerContent(ticker, 1, (byte) 0), comp),
+                    o_2.c(-1216755469, new ClaimBadgeContent(selected, 0, (byte) 0), comp), comp, dirty & 0xe | 0xd80000 | dirty << 9 & 0x70000, 28);
         } else {
             comp.S();
         }
         o1_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new HoldingRowRestart(ticker, selected, onSelect, changed, 0);
+            scope.d = new ClaimActionContent(ticker, selected, onSelect, changed, 0);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class FocusBoxContent implements bb.f_2 {
             // sets the panel size.
             float bound = h3.a_2.d(constraints) ? density.n0(h3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             // Panel size taken from the constraints and the space left between the insets.
-            float panelSize = ((h3.f_2) AppUtilKt.minOf(new h3.f_2(bound * 0.6f), new h3.f_2(freeSpace * 0.4f))).e;
+            float panelSize = ((h3.f_2) AppUtilKt.minSize(new h3.f_2(bound * 0.6f), new h3.f_2(freeSpace * 0.4f))).e;
             k1.h_2 alignment = k1.c_2.f;
             // The spacer is 1.7 times the panel, e.g. 408 for a 240 panel.
             UiUtils.topInsetSpacer(a1_2.e(y.b_2.n(r_2.b.e(alignment), 0.0f, startOffset, 0.0f, 13), 1.7f * panelSize), 0.0f, composerImpl, 0);
@@ -129,7 +129,8 @@ public final class FocusBoxContent implements bb.f_2 {
             UiUtils.panel(fillWidth, null, 0L, null, o_2.c(3103943, new FocusSessionSummary(panelSize, this.startTime, this.endTime, this.progress, session), composerImpl), composerImpl, 24582, 14);
             float gap = 16;
             y.b_2.b(a1_2.b(companion, gap), composerImpl);
-            String pauseLabel = session.pauseLabel;
+            String pauseLabel = session.currentDistractionPackage;
+
             // A non-null pauseLabel alone decides the paused caption and its muted colour.
             String str = pauseLabel != null ? "paused" : "focused";
             UiUtils.captionText(str, pauseLabel != null ? Colors.muted : Colors.accent, null, composerImpl, 0);

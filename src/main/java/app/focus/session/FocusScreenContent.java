@@ -120,7 +120,7 @@ public final class FocusScreenContent implements bb.f_2 {
             // key-hash setter and applyDeferred.
             p_2.v(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             r_2.z(setModifier, headerMaterialized, composerImpl);
-            AppUtilKt.headerTitle(null, composerImpl, 0);
+            AppUtilKt.BrandHeader(null, composerImpl, 0);
             // Closes the header row. The column opened earlier is still open.
             composerImpl.q(true);
             k1.n_2 modifierCompanion = k1.n_2.a;

@@ -80,7 +80,7 @@ public abstract class FocusScreens {
         int flags = changed | (composerImpl.g(sessionState) ? 4 : 2);
         if (composerImpl.P(flags & 1, (flags & 3) != 2)) {
             // Overlay denial outranks timer-only mode. Every other state leaves the notice null.
-            String notice = sessionState.overlayDenied ? "Cannot bring you back. Allow \"Display over other apps\" in Focus protection." : sessionState.mode == FocusMode.TIMER_ONLY ? "Unprotected. Nothing will be interrupted." : null;
+            String notice = sessionState.blockScreenFailed ? "Cannot bring you back. Allow \"Display over other apps\" in Focus protection." : sessionState.enforcement == FocusMode.TIMER_ONLY ? "Unprotected. Nothing will be interrupted." : null;
             // With no notice nothing is drawn. The holder with index 0 is still registered before
             // the early return, so both exits leave a holder behind.
             if (notice == null) {
@@ -109,7 +109,7 @@ public abstract class FocusScreens {
         if (composerImpl.P(flags & 1, (flags & 74899) != 74898)) {
             // If the clock reads earlier than startedAt, the elapsed time is held at 0 rather than
             // going negative.
-            long elapsedTotal = session.startedAt;
+            long elapsedTotal = session.startedElapsed;
             long elapsedTotal2 = nowMillis - elapsedTotal;
             if (elapsedTotal2 < 0) {
                 elapsedTotal2 = 0;
@@ -119,7 +119,8 @@ public abstract class FocusScreens {
                 elapsedTotal3 = 0;
             }
             // Time in focus, leaving out finished pauses and the one still running.
-            long activeMillis = elapsedTotal3 - (session.pausedMillis + (session.pauseLabel != null ? nowMillis - session.pausedAt : 0L));
+            long activeMillis = elapsedTotal3 - (session.distractedMillis + (session.currentDistractionPackage != null ? nowMillis - session.currentDistractionStarted : 0L))
+;
             // Example: started 10 min ago, 2 min of finished pauses, current pause begun 1 min ago
             // gives 10 - 2 - 1 = 7 min. Clamping keeps overlapping pause totals from going below
             // 0.

@@ -1,6 +1,5 @@
 package app.focus.session;
 
-import app.focus.state.ElapsedTimeFormatter;
 import app.focus.state.SessionState;
 import app.theme.Colors;
 import app.theme.TextStyles;
@@ -75,7 +74,8 @@ public final class FocusSessionSummary implements bb.e_2 {
             r_2.z(k2.e_2.c, materialized, composerImpl);
             FocusSessionService.Companion.getClass();
             // Earnings: ten cents per focused minute, shown in dollars.
-            StatRow.show(this.amount, ElapsedTimeFormatter.format(this.durationMillis), String.format(Locale.US, "$%.2f", Arrays.copyOf(new Object[]{Double.valueOf((this.focusedMillis / 60000.0d) * 10.0d / 100.0d)}, 1)), this.fontSize, null, this.session.pauseLabel != null, composerImpl, 0, 16);
+            StatRow.show(this.amount, FocusSessionService.Companion.formatElapsed(this.durationMillis), String.format(Locale.US, "$%.2f", Arrays.copyOf(new Object[]{Double.valueOf((this.focusedMillis / 60000.0d) * 10.0d / 100.0d)}, 1)), this.fontSize, null, this.session.currentDistractionPackage != null
+, composerImpl, 0, 16);
             l0_2 displayTextStyle = TextStyles.displayTextStyle;
             // The rate in this label is a separate literal from the one in the earnings formula,
             // so a rate change must update both.

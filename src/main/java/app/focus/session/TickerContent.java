@@ -1,6 +1,6 @@
 package app.focus.session;
 
-import claim.ClaimScreens;
+import app.claim.ui.FocusScreens;
 
 import indicator.Indicators;
 
@@ -114,7 +114,7 @@ public final class TickerContent implements bb.e_2 {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.P(forceFlag, shouldRun)) {
                         // Passes 0 to ClaimScreen instead of the incoming changed flags.
-                        ClaimScreens.ClaimScreen(this.text, composerImpl, 0);
+                        FocusScreens.TickerIcon(this.text, composerImpl, 0);
                     } else {
                         composerImpl.S();
                     }
@@ -126,7 +126,7 @@ public final class TickerContent implements bb.e_2 {
                     // This branch ignores obj2 and does no P/S gating. The flags come only from
                     // r_2.B(1).
                     int iUpdateChangedFlags = r_2.B(1);
-                    ClaimScreens.ClaimScreen(this.text, composer, iUpdateChangedFlags);
+                    FocusScreens.TickerIcon(this.text, composer, iUpdateChangedFlags);
                     return x_2.a;
                 }
             case 3:
@@ -181,7 +181,7 @@ public final class TickerContent implements bb.e_2 {
                         y.b_2.b(a1_2.b(modifierCompanion, 8), composerImpl);
                         // Shortened address in large type, then the full address in small type
                         String address = this.text;
-                        String shortAddress = WalletProvider.truncateMiddle(10, 8, address);
+                        String shortAddress = WalletProvider.abbreviate(10, 8, address);
                         l0_2 titleStyle = l0_2.a(TextStyles.titleTextStyle, 0L, xc.m_2.a0(19), null, null, 0L, 0L, null, null, 16777213);
                         n0_2.b(shortAddress, null, AppColors.Primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         y.b_2.b(a1_2.b(modifierCompanion, 10), composerImpl);

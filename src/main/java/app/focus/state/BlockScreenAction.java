@@ -2,7 +2,7 @@ package app.focus.state;
 
 import com.prinolio.app.focus.BlockScreenActivity;
 
-import bb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action for the block screen. Variant 0 runs onPrimaryAction and any other variant

@@ -2,7 +2,7 @@ package app.focus.state;
 
 import com.prinolio.app.focus.BlockScreenActivity;
 
-import bb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w0.Composer;
 

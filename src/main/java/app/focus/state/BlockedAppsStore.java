@@ -3,9 +3,10 @@ package app.focus.state;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qb.d0_2;
 import qb.h0_2;
@@ -34,5 +35,14 @@ public final class BlockedAppsStore {
     public final void saveBlockedPackages(Set set) {
         this.prefs.edit().putStringSet("packages", set).apply();
         this.blockedPackages.j(null, set);
+    }
+
+    /** Blocks the package when it is not blocked, else unblocks it; the new set is persisted. */
+    public final void toggle(String pkg) {
+        Set next = new LinkedHashSet((Set) this.blockedPackages.getValue());
+        if (!next.remove(pkg)) {
+            next.add(pkg);
+        }
+        saveBlockedPackages(next);
     }
 }

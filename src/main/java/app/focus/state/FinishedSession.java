@@ -1,6 +1,6 @@
 package app.focus.state;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value published to FocusTracker.finishedSession when a session ends. Unlike SessionRecord, it

@@ -2,6 +2,7 @@ package app.focus.state;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.SystemClock;
 
 import com.prinolio.app.focus.BlockScreenActivity;
@@ -11,9 +12,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import na.Unit;
+import kotlin.Unit;
 
 import qb.d0_2;
 import qb.h0_2;
@@ -39,6 +40,11 @@ public abstract class FocusTracker {
     public static Object blockedSnapshot;
     public static String blockedPackage;
     public static long lastBlockScreenTime;
+    /** Package the accessibility service last saw in front; cleared when a session starts. */
+    public static String lastEvent;
+    /** Application context of the running session, for the persisting done by tick(). */
+    public static Context appContext;
+    public static ScreenOffReceiver screenOffReceiver;
 
     static {
         s0_2 stateFlow = h0_2.b(null);
@@ -51,6 +57,30 @@ public abstract class FocusTracker {
         Set emptySet = oa.v_2.e;
         blockedPackages = emptySet;
         blockedSnapshot = emptySet;
+    }
+
+    /**
+     * Persists the just-published session and listens for SCREEN_OFF from then on (registered
+     * once per process; without a session the receiver does nothing).
+     */
+    public static void onSessionStarted(Context context) {
+        appContext = context.getApplicationContext();
+        persistLiveSession(appContext);
+        if (screenOffReceiver == null) {
+            screenOffReceiver = new ScreenOffReceiver();
+            appContext.registerReceiver(screenOffReceiver, new IntentFilter(Intent.ACTION_SCREEN_OFF), Context.RECEIVER_NOT_EXPORTED);
+        }
+    }
+
+    /**
+     * Called every second by the service: rewrites the live line, so its saved clocks stay
+     * current and a reboot gap is measured from the last second the session was seen running.
+     */
+    public static void tick() {
+        Context context = appContext;
+        if (context != null) {
+            persistLiveSession(context);
+        }
     }
 
     /**
@@ -157,7 +187,7 @@ public abstract class FocusTracker {
         }
         // On an na.j_2 result, mask 127 keeps every field except blockScreenFailed, which becomes
         // true.
-        if (result instanceof na.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             s0_2 stateFlow = sessionState;
             SessionState state = (SessionState) stateFlow.getValue();
             stateFlow.i(state != null ? SessionState.copyWith(state, 0, 0, null, 0L, 127) : null);
@@ -177,7 +207,7 @@ public abstract class FocusTracker {
         SessionRecord record = new SessionRecord(System.currentTimeMillis(), elapsedMillis, protectedMillis, distractedMillis, attempts, enforcement, targetTicker, endReason);
         s0_2 sessionsFlow = history.sessions;
         List sessions = oa.m_2.K0(500, oa.m_2.G0((Collection) sessionsFlow.getValue(), record));
-        String csv = oa.m_2.B0(sessions, "\n", null, null, new jb.n_2(21), 30);
+        String csv = oa.m_2.B0(sessions, "\n", null, null, new app.mapping.MultiFunction(21), 30);
         history.prefs.edit().putString("sessions", csv).apply();
         sessionsFlow.j(null, sessions);
     }

@@ -22,8 +22,8 @@ public final class HistoryStore {
         Iterable list;
         if (string != null) {
             jb.m_2 lines = new jb.m_2(1, string);
-            jb.n_2 filter = new jb.n_2(19);
-            list = jb.k_2.f0(jb.k_2.e0(new jb.h_2(lines, true, filter), new jb.n_2(20)));
+            app.mapping.MultiFunction filter = new app.mapping.MultiFunction(19);
+            list = jb.k_2.f0(jb.k_2.e0(new jb.h_2(lines, true, filter), new app.mapping.MultiFunction(20)));
         } else {
             list = oa.t_2.e;
         }

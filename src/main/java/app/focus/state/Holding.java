@@ -1,6 +1,6 @@
 package app.focus.state;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ticker's stored position. cents is a double that HoldingsStore rescales when the stored rate

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qb.d0_2;
 import qb.h0_2;
@@ -29,8 +29,8 @@ public final class HoldingsStore {
         Iterable list;
         if (string != null) {
             jb.m_2 lines = new jb.m_2(1, string);
-            jb.n_2 filter = new jb.n_2(17);
-            list = jb.k_2.f0(jb.k_2.e0(new jb.h_2(lines, true, filter), new jb.n_2(18)));
+            app.mapping.MultiFunction filter = new app.mapping.MultiFunction(17);
+            list = jb.k_2.f0(jb.k_2.e0(new jb.h_2(lines, true, filter), new app.mapping.MultiFunction(18)));
             // A missing rate reads as 10.0.
             double rate = (double) this.prefs.getFloat("rate_cents_per_minute", 10.0F);
             // Holdings saved under another rate are rescaled to the current one.
@@ -50,7 +50,7 @@ public final class HoldingsStore {
                     Intrinsics.checkNotNullParameter(ticker, "ticker");
                     list2.add(new Holding(ticker, cents, claims, lastClaimedWall));
                 }
-                String data = oa.m_2.B0(list2, "\n", null, null, new jb.n_2(16), 30);
+                String data = oa.m_2.B0(list2, "\n", null, null, new app.mapping.MultiFunction(16), 30);
                 this.prefs.edit().putString("holdings", data).putFloat("rate_cents_per_minute", 10.0F).apply();
                 list = list2;
             }
@@ -92,7 +92,7 @@ public final class HoldingsStore {
      * it.
      */
     public final void saveHoldings(List list) {
-        String data = oa.m_2.B0(list, "\n", null, null, new jb.n_2(16), 30);
+        String data = oa.m_2.B0(list, "\n", null, null, new app.mapping.MultiFunction(16), 30);
         this.prefs.edit().putString("holdings", data).putFloat("rate_cents_per_minute", 10.0F).apply();
         s0_2 holdingsState = this.holdings;
         holdingsState.getClass();

@@ -1,6 +1,6 @@
 package app.focus.state;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable app entry. icon may be null, and equals, hashCode and toString all accept that.

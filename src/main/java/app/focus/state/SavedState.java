@@ -2,7 +2,7 @@ package app.focus.state;
 
 import java.util.Set;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a session with its blocked set and the wall and elapsed clock values taken at save time,

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenOffReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver

@@ -1,6 +1,6 @@
 package app.focus.state;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ended session as kept in history. Every object field, endReason included, is required

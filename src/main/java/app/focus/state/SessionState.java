@@ -1,6 +1,6 @@
 package app.focus.state;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live session, with times on the elapsedRealtime clock. currentDistractionPackage is null when no

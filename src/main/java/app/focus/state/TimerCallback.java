@@ -1,9 +1,9 @@
 package app.focus.state;
 
-import bb.Function0;
-import bb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 

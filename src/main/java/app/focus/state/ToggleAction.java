@@ -1,8 +1,8 @@
 package app.focus.state;
 
-import bb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
 import w0.u0_2;
 

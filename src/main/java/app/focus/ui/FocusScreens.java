@@ -5,7 +5,7 @@ import app.actions.s_2;
 import app.claim.ui.ClaimActionContent;
 import app.claim.ui.ClaimBadgeContent;
 import app.focus.state.FocusCapabilities;
-import app.focus.state.FocusEnforcement;
+import app.focus.state.FocusMode;
 import app.focus.state.InstalledApp;
 import app.theme.Colors;
 import app.theme.Dimens;
@@ -27,7 +27,7 @@ import java.util.Set;
 import sb.t_2;
 
 import app.pipeline.f1_2;
-import app.pipeline.l_2;
+import t.l_2;
 
 import app.serializers.i0_2;
 
@@ -203,7 +203,7 @@ public abstract class FocusScreens {
     }
 
     /** What the device will do once a session starts, for the given level of enforcement. */
-    public static final void ProtectionStatusCard(FocusEnforcement enforcement, m_2 composer, int changed) {
+    public static final void ProtectionStatusCard(FocusMode enforcement, m_2 composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.Y(-188423513);
         // Only the ordinal is compared, so reordering the enum constants changes which value is
@@ -211,17 +211,17 @@ public abstract class FocusScreens {
         int dirty = (impl.e(enforcement.ordinal()) ? 4 : 2) | changed;
         if (impl.P(dirty & 1, (dirty & 3) != 2)) {
             na.h_2 copy;
-            // The three switches below each map every FocusEnforcement constant. A new constant
+            // The three switches below each map every FocusMode constant. A new constant
             // needs a case in all three, or the default branch throws.
             switch (enforcement) {
                 case FULL:
                     copy = new na.h_2("Protected", "Blocked apps will be interrupted almost immediately.");
                     break;
-                case DEGRADED:
+                case NOTHING_TO_BLOCK:
                     copy = new na.h_2("Choose apps to protect your focus",
                             "Permissions are set. Pick at least one app and PrinoLio can interrupt it.");
                     break;
-                case NONE:
+                case TIMER_ONLY:
                     copy = new na.h_2("Not protected",
                             "PrinoLio is only a timer right now. Nothing will be interrupted.");
                     break;
@@ -235,10 +235,10 @@ public abstract class FocusScreens {
                 case FULL:
                     accent = Colors.ok;
                     break;
-                case DEGRADED:
+                case NOTHING_TO_BLOCK:
                     accent = Colors.warn;
                     break;
-                case NONE:
+                case TIMER_ONLY:
                     accent = Colors.textDim;
                     break;
                 default:
@@ -249,10 +249,10 @@ public abstract class FocusScreens {
                 case FULL:
                     badge = "Full protection";
                     break;
-                case DEGRADED:
+                case NOTHING_TO_BLOCK:
                     badge = "Nothing selected";
                     break;
-                case NONE:
+                case TIMER_ONLY:
                     badge = "Timer only";
                     break;
                 default:

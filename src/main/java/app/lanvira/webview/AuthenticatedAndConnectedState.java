@@ -1,6 +1,6 @@
 package app.lanvira.webview;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both values are null-checked in the constructor, which lets hashCode dereference them without

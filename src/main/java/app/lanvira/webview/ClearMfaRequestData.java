@@ -21,7 +21,7 @@ public final class ClearMfaRequestData {
             this.userId = userId;
             return;
         }
-        kc.z0_2.k(seen, 1, ClearMfaRequestDataSerializer.instance.e());
+        kc.z0_2.k(seen, 1, ClearMfaRequestDataSerializer.INSTANCE.e());
         throw null;
     }
 

@@ -1,9 +1,9 @@
 package app.lanvira.webview;
 
 import app.auth.InternalAuthSession;
-import core.Result;
-import coroutines.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the state for connectEmbeddedWallet across a suspension. Resuming calls that method again
@@ -30,6 +30,6 @@ public final class ConnectEmbeddedWalletContinuation extends ContinuationImpl
 		this.label |= Integer.MIN_VALUE;
 		Object outcome = this.service.connectEmbeddedWallet(this);
 		// The suspended marker is passed through unchanged. Any other value is wrapped in Result.
-		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : na.k_2.box(outcome);
 	}
 }

@@ -1,10 +1,10 @@
 package app.lanvira.webview;
 
 import app.auth.WalletAccount;
-import core.Result;
-import coroutines.ContinuationImpl;
-import suspension.CoroutineSingletons;
-import sync.Mutex;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the state for connectLocked across a suspension. Resuming calls it again with this object
@@ -34,6 +34,6 @@ public final class ConnectLockedContinuation extends ContinuationImpl
 		this.label |= Integer.MIN_VALUE;
 		Object outcome = this.service.connectLocked(null, null, this);
 		// The suspended marker passes through unchanged. A finished value is wrapped in Result.
-		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : na.k_2.box(outcome);
 	}
 }

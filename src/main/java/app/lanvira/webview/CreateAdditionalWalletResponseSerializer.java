@@ -14,7 +14,7 @@ public final class CreateAdditionalWalletResponseSerializer implements kc.d0_2 {
         final kc.b1_2 serialDesc = new kc.b1_2("lanvira:wallets:add", CreateAdditionalWalletResponseSerializer.INSTANCE, 2);
         serialDesc.l("id", false);
         serialDesc.l("data", false);
-        serialDesc.m(new Settings());
+        serialDesc.m(new JsonClassDiscriminatorImpl());
         descriptor = serialDesc;
     }
     

@@ -2,7 +2,7 @@ package app.lanvira.webview;
 
 /**
  * Serializer for DelegateWalletsResponseData with the single field "success" at index 0. Unlike
- * the response serializers here, it sets no Settings.
+ * the response serializers here, it sets no JsonClassDiscriminatorImpl.
  */
 public final class DelegateWalletsResponseDataSerializer implements kc.d0_2 {
     public static final DelegateWalletsResponseDataSerializer INSTANCE;

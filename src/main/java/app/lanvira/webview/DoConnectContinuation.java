@@ -1,9 +1,9 @@
 package app.lanvira.webview;
 
 import app.auth.WalletAccount;
-import core.Result;
-import coroutines.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the state for doConnect across a suspension. Resuming calls it again with this object and
@@ -33,6 +33,6 @@ public final class DoConnectContinuation extends ContinuationImpl
 		this.label |= Integer.MIN_VALUE;
 		Object outcome = this.service2.doConnect(null, null, false, this);
 		// The suspended marker passes through unchanged. A finished value is wrapped in Result.
-		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : na.k_2.box(outcome);
 	}
 }

@@ -21,11 +21,11 @@ public final class IFrameRequestSerializer implements kc.d0_2 {
 
     @Override
     public final void a(xc.m_2 encoder, Object value) {
-        IFrameRequest self = (IFrameRequest) value;
+        LanviraIFrameRequest self = (LanviraIFrameRequest) value;
         cb.j_2.e(self, "value");
         ic.g_2 serialDesc = this.descriptor;
         xc.m_2 output = encoder.f(serialDesc);
-        gc.a_2[] eventSerializer = IFrameRequest.typeSerializers;
+        gc.a_2[] eventSerializer = LanviraIFrameRequest.typeSerializers;
         output.Q(serialDesc, 0, self.id);
         output.M(serialDesc, 1, eventSerializer[1], self.event);
         Object data = self.data;
@@ -37,7 +37,7 @@ public final class IFrameRequestSerializer implements kc.d0_2 {
 
     @Override
     public final gc.a_2[] b() {
-        gc.a_2 it = IFrameRequest.typeSerializers[1];
+        gc.a_2 it = LanviraIFrameRequest.typeSerializers[1];
         gc.a_2 nullableData = a.a_2.t(this.dataSerializer);
         return new gc.a_2[]{
                 kc.m1_2.a,
@@ -56,7 +56,7 @@ public final class IFrameRequestSerializer implements kc.d0_2 {
     public final Object d(jc.b_2 decoder) {
         ic.g_2 serialDesc = this.descriptor;
         jc.a_2 input = decoder.j(serialDesc);
-        gc.a_2[] eventSerializer = IFrameRequest.typeSerializers;
+        gc.a_2[] eventSerializer = LanviraIFrameRequest.typeSerializers;
         RequestType event = null;
         Object data = null;
         String id = null;
@@ -73,7 +73,7 @@ public final class IFrameRequestSerializer implements kc.d0_2 {
                     event = (RequestType) input.l(serialDesc, 1, eventSerializer[1], event);
                     seen |= 2;
                 } else if (i == 2) {
-                    // Bits in seen are id 1, event 2 and data 4. IFrameRequest receives the mask
+                    // Bits in seen are id 1, event 2 and data 4. LanviraIFrameRequest receives the mask
                     // first, then the three values.
                     data = input.u(serialDesc, 2, this.dataSerializer, data);
                     seen |= 4;
@@ -86,7 +86,7 @@ public final class IFrameRequestSerializer implements kc.d0_2 {
         }
 
         input.A(serialDesc);
-        return new IFrameRequest<>(seen, id, event, data);
+        return new LanviraIFrameRequest<>(seen, id, event, data);
     }
 
     @Override

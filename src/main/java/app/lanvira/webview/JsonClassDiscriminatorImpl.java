@@ -2,6 +2,11 @@ package app.lanvira.webview;
 
 public final class JsonClassDiscriminatorImpl implements lc.j_2 {
     @Override
+    public final String discriminator() {
+        return "event";
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (other instanceof lc.j_2) {
             return true;

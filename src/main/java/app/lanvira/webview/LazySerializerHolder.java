@@ -1,6 +1,6 @@
 package app.lanvira.webview;
 
-import core.Lazy;
+import kotlin.Lazy;
 import serialization.KSerializer;
 
 public final class LazySerializerHolder

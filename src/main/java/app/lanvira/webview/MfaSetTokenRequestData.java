@@ -1,8 +1,8 @@
 package app.lanvira.webview;
 
 import generated.PluginHelpers;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MfaSetTokenRequestData

@@ -1,9 +1,9 @@
 package app.lanvira.webview;
 
 import app.auth.WalletAccount;
-import core.Result;
-import coroutines.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the state for recoverWallet across a suspension. Resuming calls it again with this object
@@ -32,6 +32,6 @@ public final class RecoverWalletContinuation extends ContinuationImpl
 		this.label |= Integer.MIN_VALUE;
 		Object outcome = this.owner.recoverWallet(null, null, this);
 		// The suspended marker passes through unchanged. A finished value is wrapped in Result.
-		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : na.k_2.box(outcome);
 	}
 }

@@ -38,8 +38,8 @@ public final class RecoverWalletResponse implements WalletResponse {
 
    @Override
    public int hashCode() {
-      // Combines as requestId hash * 31 + data.value hash. For example, hashes 2 and 5 give 67.
-      return this.requestId.hashCode() * 31 + this.data.value.hashCode();
+      // Combines as requestId hash * 31 + data.entropyId hash. For example, hashes 2 and 5 give 67.
+      return this.requestId.hashCode() * 31 + this.data.entropyId.hashCode();
    }
 
    @Override

@@ -23,13 +23,13 @@ public final class RecoverWalletResponseSerializer implements kc.d0_2 {
       ic.g_2 descriptor = this.e();
       xc.m_2 output = encoder.f(descriptor);
       output.Q(descriptor, 0, ((RecoverWalletResponse)value).requestId);
-      output.M(descriptor, 1, RecoverWalletResponseDataSerializer.INSTANCE, ((RecoverWalletResponse)value).data);
+      output.M(descriptor, 1, RecoverWalletResponseDataSerializer.instance, ((RecoverWalletResponse)value).data);
       output.S(descriptor);
    }
 
    @Override
    public final gc.a_2[] b() {
-      return new gc.a_2[]{kc.m1_2.a, RecoverWalletResponseDataSerializer.INSTANCE};
+      return new gc.a_2[]{kc.m1_2.a, RecoverWalletResponseDataSerializer.instance};
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class RecoverWalletResponseSerializer implements kc.d0_2 {
                   throw new gc.l_2(index);
                }
 
-               data = (RecoverWalletResponseData)input.l(descriptor, 1, RecoverWalletResponseDataSerializer.INSTANCE, data);
+               data = (RecoverWalletResponseData)input.l(descriptor, 1, RecoverWalletResponseDataSerializer.instance, data);
                seenFields |= 2;
             } else {
                requestId = input.B(descriptor, 0);

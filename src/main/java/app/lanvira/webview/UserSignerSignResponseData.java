@@ -13,7 +13,7 @@ public final class UserSignerSignResponseData {
    public UserSignerSignResponseData(int seenFields, byte[] signature) {
       // Bit 0 marks the required signature field as decoded
       if (1 != (seenFields & 1)) {
-         kc.z0_2.k(seenFields, 1, UserSignerSignResponseDataSerializer.INSTANCE.e());
+         kc.z0_2.k(seenFields, 1, UserSignerSignResponseDataSerializer.instance.e());
          throw null;
       }
 

@@ -13,7 +13,7 @@ public final class WalletsConnectSerializer implements kc.d0_2 {
         final kc.b1_2 serialDesc = new kc.b1_2("lanvira:wallets:connect", WalletsConnectSerializer.INSTANCE, 2);
         serialDesc.l("id", false);
         serialDesc.l("data", false);
-        serialDesc.m(new Settings());
+        serialDesc.m(new JsonClassDiscriminatorImpl());
         descriptor = serialDesc;
     }
     

@@ -70,7 +70,7 @@ import androidx.compose.ui.unit.IntRect;
 import androidx.lifecycle.ViewModel;
 
 import app.builders.Layouts;
-import app.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.floats.FloatPairs;
 import app.helpers.IndexedLambda;
 import app.helpers.Preconditions;
@@ -112,6 +112,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+
+import okhttp3.CipherSuite;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,7 @@ import app.focus.state.SessionState
 import app.focus.state.SavedState
 import app.focus.state.FocusMode
 import app.focus.state.StopReason
-import blocking.BlockedAppsLoader
+import app.blocking.BlockedAppsLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -63,14 +63,14 @@ class FocusSessionService : Service() {
                         // having nothing to resume.
                         val p = it.split('|')
                         val state = SessionState(
-                            startedElapsed = p[0].toLong(),
-                            mode = FocusMode.valueOf(p[1]),
-                            targetLabel = p[2],
-                            distractedMillis = p[3].toLong(),
-                            attemptCount = p[4].toInt(),
-                            currentDistractionPackage = p[5].ifBlank { null },
-                            currentDistractionStarted = p[6].toLong(),
-                            enforcement = p[7] == "1",
+                            p[0].toLong(),
+                            FocusMode.valueOf(p[1]),
+                            p[2],
+                            p[3].toLong(),
+                            p[4].toInt(),
+                            p[5].ifBlank { null },
+                            p[6].toLong(),
+                            p[7] == "1",
                         )
                         // An empty field splits into a single blank entry, which the filter drops,
                         // so no blocked packages gives an empty set.
@@ -104,7 +104,7 @@ class FocusSessionService : Service() {
                     val worked = (duration - distracted).coerceAtLeast(0L)
                     FocusTracker.recordFinishedSession(
                         context, duration, worked, distracted,
-                        state.attemptCount, state.mode, state.targetLabel,
+                        state.attemptCount, state.enforcement, state.targetTicker,
                         StopReason.ABORTED_SYSTEM,
                     )
                     // Clear the snapshot so a later restart cannot book the same session a second
@@ -125,6 +125,7 @@ class FocusSessionService : Service() {
                     FocusTracker.blockedSnapshot = BlockedAppsLoader.load(context)
                     // Publish the state last, after the block lists are in place.
                     FocusTracker.sessionState.value = state
+                    FocusTracker.onSessionStarted(context)
                 }
             } else {
                 // Nothing to resume (cleared storage / OS restart): stop cleanly.
@@ -161,12 +162,13 @@ class FocusSessionService : Service() {
         // ends the loop, and cancellation also interrupts the delay.
         while (scope?.isActive == true) {
             FocusTracker.tick()
+            notificationManager().notify(NOTIFICATION_ID, buildNotification())
             delay(1_000L)
         }
     }
 
     fun buildNotification(): Notification {
-        val state = FocusTracker.sessionState.value
+        val state = FocusTracker.sessionState.value as SessionState?
         val text = if (state == null) {
             "Focus session"
         } else {

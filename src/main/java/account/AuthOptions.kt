@@ -1,0 +1,27 @@
+package account
+
+import api.ApiClient
+import app.auth.LoginMethod
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.sync.Mutex
+import time.Clock2
+import u9.AuthResult
+
+/**
+ * Refreshes sessions at the backend. SessionRefresh runs each refresh through it, so callers
+ * holding the same tokens share one refresh.
+ */
+class AuthOptions(private val apiClient: ApiClient, val logger: Clock2) {
+    val mutex = Mutex()
+    val activeCache = HashMap<CacheKey, Deferred<AuthResult>>()
+
+    suspend fun refreshSession(accessToken: String, refreshToken: String, loginMethod: LoginMethod): AuthResult =
+        apiClient.sendLoginRequest(accessToken, refreshToken, loginMethod)
+}
+
+data class CacheKey(val accountId: String, val tenantId: String)
+
+object RefreshErrorRegistry {
+    /** Statuses whose failed refresh stays cached: the backend rejected these tokens for good. */
+    val TRANSIENT_CODES = setOf(400, 401, 403)
+}

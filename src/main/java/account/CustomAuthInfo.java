@@ -1,0 +1,4 @@
+package account;
+
+public record CustomAuthInfo(String userId) implements Account {
+}

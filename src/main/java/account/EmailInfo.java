@@ -1,0 +1,4 @@
+package account;
+
+public record EmailInfo(String emailAddress) implements Account {
+}

@@ -1,0 +1,7 @@
+package app.lanvira.webview;
+
+/**
+ * Result of a wallet RPC call: SuccessResult or ErrorResult.
+ */
+public interface RpcResult {
+}

@@ -1,0 +1,5 @@
+// Another name for the app's colour tokens (AppColors).
+package app.theme;
+
+public final class Colors extends AppColors {
+}

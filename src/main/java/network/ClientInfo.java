@@ -1,0 +1,7 @@
+package network;
+
+/** The backend environment the SDK talks to. */
+public enum ClientInfo {
+    Staging,
+    Production
+}

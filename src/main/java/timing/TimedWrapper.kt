@@ -1,0 +1,7 @@
+package timing
+
+import app.graphics.TaggedWrapper
+import time.Clock2
+
+/** The server-wallet API client together with the logger that times its calls. */
+class TimedWrapper(val walletApi: TaggedWrapper, val logger: Clock2)

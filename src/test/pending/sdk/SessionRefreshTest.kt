@@ -1,0 +1,24 @@
+package sdk
+
+import app.auth.Authenticated
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SessionRefreshTest {
+    @Test
+    fun refreshesATokenNearExpiry() = SdkFixture(tokenSeconds = 30).use { fixture ->
+        fixture.signIn("cy@example.com")
+        val before = (fixture.authManager.store.stateHolder.authState.value as Authenticated).session
+
+        val after = runBlocking { fixture.authManager.refreshSession() }.getOrThrow()
+
+        assertNotEquals(before.accessToken, after.accessToken)
+        assertNotEquals(before.refreshToken, after.refreshToken)
+        assertTrue("POST /sessions" in fixture.log)
+    }
+}

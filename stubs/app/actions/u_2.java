@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyListMeasuredItem as the tree reads it: a = the item's index.
+package app.actions;
+
+public class u_2 {
+    public final int a;
+
+    public u_2(int index) {
+        this.a = index;
+    }
+}

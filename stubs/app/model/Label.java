@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-datetime's BasicFormatStructure: one field directive, text = its name.
+package app.model;
+
+public final class Label implements Item {
+    public final String text;
+
+    public Label(String text) {
+        this.text = text;
+    }
+}

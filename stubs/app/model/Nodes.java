@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-datetime's CachedFormatStructure: the formats of a built format.
+package app.model;
+
+import java.util.List;
+
+public final class Nodes implements Element {
+    public final List formats;
+
+    public Nodes(List formats) {
+        this.formats = formats;
+    }
+}

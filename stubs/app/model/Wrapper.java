@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-datetime's SignedFormatStructure: one wrapped element.
+package app.model;
+
+public final class Wrapper implements Item {
+    public final Element element;
+
+    public Wrapper(Element element) {
+        this.element = element;
+    }
+}

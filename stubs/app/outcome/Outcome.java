@@ -1,0 +1,5 @@
+// Stand-in for a sealed result type whose resolved case is Resolved.
+package app.outcome;
+
+public interface Outcome {
+}

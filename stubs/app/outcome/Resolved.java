@@ -1,0 +1,10 @@
+// Stand-in for the resolved case of Outcome.
+package app.outcome;
+
+public final class Resolved implements Outcome {
+    public final Object value;
+
+    public Resolved(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+// The tree's name app.serialization.SerializationError for kotlinx.serialization.SerializationException (Kotlin callers).
+package app.serialization
+
+typealias SerializationError = kotlinx.serialization.SerializationException

@@ -1,0 +1,6 @@
+// Stand-in for a JSON writer's token kinds.
+package app.writer;
+
+public enum JsonToken {
+    NONE
+}

@@ -1,0 +1,8 @@
+// Adapter for kotlin.jvm.internal.Intrinsics under the tree's name core.NullChecks.
+package core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
+}

@@ -1,0 +1,5 @@
+// Adapter name for Compose's ComposableLambda.
+package e1;
+
+public interface ComposableLambda {
+}

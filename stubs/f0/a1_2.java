@@ -1,0 +1,10 @@
+// Adapter for Compose's KeyboardOptions (keyboard type / IME action; no keyboard here).
+package f0;
+
+public final class a1_2 {
+    public final int value;
+
+    public a1_2(int value, int mask) {
+        this.value = value;
+    }
+}

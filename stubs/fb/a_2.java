@@ -1,0 +1,5 @@
+// Adapter for kotlin.random.Random.
+package fb;
+
+public abstract class a_2 extends kotlin.random.Random {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (no fonts are resolved here).
+package fonts;
+
+public interface FontResolver {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Snapshot: e() = its read observer.
+package i1;
+
+public class g_2 {
+    public bb.c_2 readObserver;
+
+    public bb.c_2 e() {
+        return readObserver;
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter for Compose's LayoutCoordinates.
+package i2;
+
+public interface t_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+}

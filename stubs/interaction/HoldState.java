@@ -1,0 +1,5 @@
+// Adapter name for Compose's MutableInteractionSourceImpl.
+package interaction;
+
+public class HoldState extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl {
+}

@@ -1,0 +1,5 @@
+// Adapter for Compose's Modifier.Element (a marker here).
+package k1;
+
+public interface o_2 {
+}

@@ -1,0 +1,11 @@
+// Merged holder (R8). Kotlin member: E(mode, initializer) = LazyKt.lazy.
+package m6;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class a_2 {
+    public static Lazy E(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
+}

@@ -1,0 +1,5 @@
+// Adapter name for Compose's ContentScale.
+package measure;
+
+public interface ScaleMode {
+}

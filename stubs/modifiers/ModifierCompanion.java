@@ -1,0 +1,6 @@
+// Adapter name for Compose's Modifier.Companion: INSTANCE = the empty modifier.
+package modifiers;
+
+public final class ModifierCompanion extends androidx.compose.ui.ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

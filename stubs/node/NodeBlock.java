@@ -1,0 +1,5 @@
+// Adapter name for Compose's node block.
+package node;
+
+public interface NodeBlock {
+}

@@ -1,0 +1,5 @@
+// Adapter name for Compose's LayoutNode constructor.
+package node;
+
+public interface NodeFactory {
+}

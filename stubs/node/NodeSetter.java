@@ -1,0 +1,5 @@
+// Adapter name for Compose's node setter.
+package node;
+
+public interface NodeSetter {
+}

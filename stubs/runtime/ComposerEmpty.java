@@ -1,0 +1,5 @@
+// Adapter name for the type of Compose's Composer.Companion.Empty marker.
+package runtime;
+
+public interface ComposerEmpty {
+}

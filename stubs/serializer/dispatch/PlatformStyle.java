@@ -1,0 +1,5 @@
+// Adapter name for Compose's PlatformTextStyle.
+package serializer.dispatch;
+
+public final class PlatformStyle {
+}

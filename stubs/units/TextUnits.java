@@ -1,0 +1,8 @@
+// Adapter name for Compose's TextUnitKt: sp.
+package units;
+
+public final class TextUnits {
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter name for Compose's Composer.
+package w0;
+
+public interface Composer extends runtime.Composer {
+}
