@@ -1,4 +1,4 @@
-// Adapter for activity-compose's merged DisposableEffect lambdas: kind 0 = rememberLauncherForActivityResult's register effect (holder, registry, key, contract, current onResult state).
+// Adapter for activity-compose's merged DisposableEffect lambdas: kind 0 = rememberLauncherForActivityResult's register effect (holder, registry, key, contract, current onResult state); kind 2 = HomeScreen's lifecycle effect.
 package c;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -33,8 +33,21 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
                 holder.launcher = launcher;
                 return (DisposableEffectResult) launcher::unregister;
             }
-            default:
-                throw new IllegalStateException("c.b_2 kind " + kind + " is HomeScreen's own lifecycle effect");
+            default: {
+                // HomeScreen's lifecycle effect (lifecycle owner, context, blocked apps, scope, capabilities state):
+                // on resume the capabilities are read again, as permissions may have changed in the settings.
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) first).getLifecycle();
+                android.content.Context context = (android.content.Context) second;
+                app.focus.state.BlockedAppsStore blocked = (app.focus.state.BlockedAppsStore) third;
+                w0.u0_2 capsState = (w0.u0_2) fifth;
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                        capsState.setValue(capabilities.FocusCapabilitiesKt.capabilitiesFor(context, ((java.util.Set) blocked.blockedPackagesFlow.getValue()).size()));
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            }
         }
     }
 }

@@ -19,4 +19,22 @@ public class BinderProxy implements IInterface {
     public IBinder asBinder() {
         return remote;
     }
+
+    /** Starts a call: a parcel with the interface token. */
+    public android.os.Parcel obtainParcel() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeInterfaceToken(descriptor);
+        return parcel;
+    }
+
+    /** A one-way call with the given code; the parcel is recycled. */
+    public void transact(android.os.Parcel parcel, int code) {
+        try {
+            remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
+        } catch (android.os.RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            parcel.recycle();
+        }
+    }
 }

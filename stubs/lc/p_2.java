@@ -1,4 +1,4 @@
-// Lambda group of kotlinx.serialization.json: kinds 0, 1, 2 give the JsonLiteral, JsonObject and JsonArray descriptors.
+// Lambda group of kotlinx.serialization.json (kinds 0, 1, 2 give the JsonLiteral, JsonObject and JsonArray descriptors) and of Ktor (kind 8: a client's installed-plugins attributes).
 package lc;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,9 @@ public final class p_2 implements Function0 {
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 2:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
+            case 8:
+                // The installed-plugins attributes of a client.
+                return new p8.d_2(io.ktor.util.AttributesJvmKt.Attributes(true));
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

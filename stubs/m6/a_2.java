@@ -8,4 +8,5 @@ import kotlin.jvm.functions.Function0;
 
 public class a_2 {
     public static Lazy E(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
+
 }

@@ -4,6 +4,11 @@ package pc;
 import app.ui.support.UiUtils;
 
 public final class i_2 {
+    /** RoundRect.isSimple: all four corners have the same radius. */
+    public static boolean C(q1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
+    }
+
     public static void m(Object modifier, Object shape, long color, Object onClick, Object content, Object composer, int changed, int defaults) {
         UiUtils.panel((androidx.compose.ui.Modifier) modifier, shape, color, onClick, content, composer, changed, defaults);
     }

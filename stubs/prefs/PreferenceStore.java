@@ -15,6 +15,10 @@ public class PreferenceStore {
         values.put(key.name, value);
     }
 
+    public void put(PreferenceKey key, String value) {
+        set(key, value);
+    }
+
     public void remove(PreferenceKey key) {
         values.remove(key.name);
     }

@@ -4,6 +4,9 @@ package q;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class j_2 {
+    /** The default content alignment's mode flag. */
+    public static final int b = 0;
+
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas.
 package r1
 
-interface DrawCanvas
+interface DrawCanvas : geometry.PathBuilder

@@ -9,8 +9,11 @@ public final class s_2 extends Color {
     public static final long f = 0L;
     public static final long g = 0x10L;
 
+    public final long a;
+
     public s_2(long value) {
         super(value);
+        this.a = value;
     }
 
     public static long b(long color, float alpha) {

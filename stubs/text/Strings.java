@@ -9,4 +9,7 @@ public final class Strings {
     public static String take(String text, int n) { return StringsKt.take(text, n); }
 
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+
+    /** R8 outline of a data-class toString: a + b + c. */
+    public static String concat(String a, Object b, String c) { return a + b + c; }
 }

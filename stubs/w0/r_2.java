@@ -23,6 +23,11 @@ public final class r_2 {
         return androidx.compose.runtime.Updater.updateChangedFlags(flags);
     }
 
+    /** CompositionLocalMap.read(local): the local's value in the running composition. */
+    public static Object u(Object map, Object local) {
+        return ((androidx.compose.runtime.CompositionLocal) local).getCurrent();
+    }
+
     /** mutableStateOf(value). */
     public static u0_2 t(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
@@ -51,6 +56,15 @@ public final class r_2 {
     /** DisposableEffect(key) { effect }. */
     public static void c(Object key, Object effect, Object composer) {
         EffectsKt.disposableEffect(key, effect, (ComposerImpl) composer);
+    }
+
+    /** The context's MonotonicFrameClock: a(onFrame, continuation) = withFrameNanos (the stand-in runs the frame at once). */
+    public interface FrameClock {
+        Object a(Object onFrame, Object continuation);
+    }
+
+    public static FrameClock q(Object context) {
+        return (onFrame, continuation) -> ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime());
     }
 
     /** createCompositionCoroutineScope (kept by the caller's remember). */

@@ -6,6 +6,12 @@ import kotlin.ResultKt;
 public final class d_2 {
     public static Object a0(Throwable exception) { return ResultKt.createFailure(exception); }
 
+    /** Compose's IntSize.toSize(): the packed ints as packed floats. */
+    public static long O0(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
+    }
+
     /** Compose's Drawable.toBitmap().asImageBitmap(): the drawable drawn at its own size. */
     public static r1.f_2 N0(android.graphics.drawable.Drawable drawable) {
         int w = Math.max(1, drawable.getIntrinsicWidth()), h = Math.max(1, drawable.getIntrinsicHeight());

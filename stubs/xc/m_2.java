@@ -40,4 +40,10 @@ public class m_2 extends util.StructureEncoder {
     public static float s(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static h3.d_2 b() { return new h3.d_2(1f); }
+
+    /** Ktor's String.caseInsensitive(). */
+    public static p8.c_2 m(String s) { return new p8.c_2(s); }
+
+    /** Compose's TextUnitKt.pack(unitType, value). */
+    public static long c0(long unitType, float value) { return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL; }
 }

@@ -7,12 +7,12 @@ public class c0_2 {
         public Object a;
         public final w0.a1_2 c;
         public final w0.a1_2 d;
-        public final w0.u0_2 e;
+        public final b0.g0_2 e;
 
         Position(int index, int offset) {
             this.c = new w0.a1_2(index);
             this.d = new w0.a1_2(offset);
-            this.e = w0.r_2.t(new kotlin.ranges.IntRange(index, index));
+            this.e = new b0.g0_2(new kotlin.ranges.IntRange(index, index));
         }
 
         public void m(int index, int offset) {

@@ -1,7 +1,7 @@
 package account
 
 import app.iframe.SessionRequest
-import credentials.Credentials as ResultProvider
+import ad.ResultProvider
 import c7.SharedService as ApiClient
 import app.graphics.TaggedWrapper as StorageDispatcher
 import app.auth.AuthStore as AuthConfig

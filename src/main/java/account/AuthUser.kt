@@ -12,7 +12,7 @@ import extensions.toWalletDetails
 import app.holder.TaggedHolder
 import kotlinx.coroutines.launch
 import time.Clock2 as Logger
-import monitor.NetworkMonitor
+import network.NetworkMonitor
 import wallet.EmbeddedWalletDetails
 import wallet.WalletService
 

@@ -17,7 +17,8 @@ public final class AnalyticsClient {
         this.holder = holder;
     }
 
-    public Object log(AnalyticsEvent event, Continuation continuation) {
-        return holder.logAnalyticsEvent(event, continuation);
+    /** Called from a suspend lambda's state machine with that lambda as the continuation. */
+    public Object log(AnalyticsEvent event, Object continuation) {
+        return holder.logAnalyticsEvent(event, (Continuation) continuation);
     }
 }

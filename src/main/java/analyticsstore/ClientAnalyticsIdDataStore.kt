@@ -8,7 +8,7 @@ import prefs.PreferenceKey
 /** Keeps the id that tells this app install apart in analytics. */
 class ClientAnalyticsIdDataStore(holder: ClientAnalyticsIdDataStoreHolder) {
     val context: TaggedWrapper = holder.dataStore
-    val key = PreferenceKey("client_analytics_id")
+    @JvmField val key = PreferenceKey("client_analytics_id")
 
     suspend fun read(): String? = (context.data().first() as MutablePreferences).get(key)
 

@@ -1,6 +1,7 @@
 package appconfig
 
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import network.MetricsReporter
@@ -9,7 +10,7 @@ import u9.DefaultRequestOptions
 import util.toResult
 
 /** The app's config from apps/{appId}, fetched once and then kept. */
-class AppConfigRepository(private val network: MetricsReporter, private val logger: Clock2) {
+class AppConfigRepository(private val network: MetricsReporter, private val logger: Clock2) : a9.m_2 {
     private val mutex = Mutex()
     private var config: AppConfig? = null
 
@@ -26,4 +27,9 @@ class AppConfigRepository(private val network: MetricsReporter, private val logg
         ).toResult()
         result.onSuccess { config = it }.onFailure { logger.error("Fetching the app config failed: $it") }
     }
+
+    /** fetchAppConfig() for a caller that passes its continuation itself. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(completion: Any?): Any? =
+        suspend { fetchAppConfig() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Result<AppConfig>>)
 }

@@ -4,7 +4,7 @@ package credentials;
  * A sign-in feature slot of the session manager (OAuth, passkey, SMS, MFA ...). The SDK builds
  * them with their inputs; the email sign-in in these jobs uses none of them.
  */
-public final class Credentials {
+public final class Credentials implements ad.ResultProvider {
     public final Object[] inputs;
 
     public Credentials() {

@@ -7,7 +7,7 @@ import session.AuthSessionDataStoreHolder
 
 /** The MFA token of the current session, kept in the auth-session store. */
 class MfaTokenRepository(private val holder: AuthSessionDataStoreHolder, dispatcher: Lazy<*>, authManager: Lazy<*>) {
-    val key = PreferenceKey("mfa_token")
+    @JvmField val key = PreferenceKey("mfa_token")
 
     suspend fun token(): String? = (holder.dataStore.data().first() as MutablePreferences).get(key)
 

@@ -6,6 +6,6 @@ public final class Companion {
      * call.
      */
     public final gc.a_2 serializer() {
-        return (gc.a_2) ((kotlin.Lazy) SerializableWallet.cachedSerializer).getValue();
+        return (gc.a_2) ((kotlin.Lazy) ChainType.cachedSerializer).getValue();
     }
 }

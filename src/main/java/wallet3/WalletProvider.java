@@ -20,6 +20,11 @@ public final class WalletProvider {
      */
     public static volatile SdkComponentHolder wallet;
 
+    // The wallet screen's name for get.
+    public static SdkComponentHolder getWallet(Context context) {
+        return INSTANCE.get(context);
+    }
+
     public SdkComponentHolder get(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         SdkComponentHolder sdkComponentHolder = wallet;

@@ -10,16 +10,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import u9.HttpErrorResult
+import u9.SuccessResult
 
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInTest {
     @Test
-    fun signsInWithTheEmailedCodeAndReadsTheUser() = SdkFixture().use { fixture ->
-        val user = fixture.signIn("ann@example.com")
+    fun sendsAOneTimeCodeToTheEmail() = SdkFixture().use { fixture ->
+        runBlocking { fixture.sdk.client.sendCode("al@example.com") }.getOrThrow()
+
+        assertEquals(6, fixture.codeFor("al@example.com").length)
+    }
+
+    @Test
+    fun logsInWithTheEmailedCode() = SdkFixture().use { fixture ->
+        fixture.signIn("ann@example.com")
+
+        // The backend knows the session's access token as this user's.
+        val session = (fixture.authManager.store.stateHolder.authState.value as Authenticated).session
+        val me = runBlocking { fixture.api.fetchUser(session.accessToken) } as SuccessResult
+        assertEquals(session.user.id, me.value.user.id)
+    }
+
+    @Test
+    fun readsTheSignedInUser() = SdkFixture().use { fixture ->
+        val user = fixture.signIn("eve@example.com")
 
         assertTrue(user.getUserId().startsWith("user-"))
-        assertEquals(listOf(EmailInfo("ann@example.com")), user.getLinkedAccounts())
-        assertTrue(fixture.authManager.store.stateHolder.authState.value is Authenticated)
+        assertEquals(listOf(EmailInfo("eve@example.com")), user.getLinkedAccounts())
     }
 
     @Test

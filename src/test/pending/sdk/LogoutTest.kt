@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import u9.HttpErrorResult
-import w9.ComponentRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
@@ -24,7 +23,6 @@ class LogoutTest {
 
         assertTrue(fixture.authManager.store.stateHolder.authState.value is Unauthenticated)
         assertNull(runBlocking { fixture.authManager.store.tokenStorage.storedTokens.first() })
-        val api = (fixture.sdk.firstRef as ComponentRegistry).container.createSessionStore()
-        assertEquals(401, (runBlocking { api.fetchUser(token) } as HttpErrorResult).code)
+        assertEquals(401, (runBlocking { fixture.api.fetchUser(token) } as HttpErrorResult).code)
     }
 }

@@ -28,7 +28,7 @@ class SdkFixture(tokenSeconds: Long = 3600) : AutoCloseable {
         WalletProvider.wallet = null
         // The device is online: its active network is validated.
         val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
@@ -39,6 +39,9 @@ class SdkFixture(tokenSeconds: Long = 3600) : AutoCloseable {
     val log: String get() = logBytes.toString()
 
     val authManager get() = (sdk.firstRef as ComponentRegistry).container.internalAuthManager()
+
+    /** The SDK's own backend client, for checking what the backend holds. */
+    val api get() = (sdk.firstRef as ComponentRegistry).container.createSessionStore()
 
     /** The code the backend wrote to its log for this address. */
     fun codeFor(email: String): String =

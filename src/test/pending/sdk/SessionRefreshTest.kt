@@ -2,6 +2,8 @@ package sdk
 
 import app.auth.Authenticated
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,5 +22,16 @@ class SessionRefreshTest {
         assertNotEquals(before.accessToken, after.accessToken)
         assertNotEquals(before.refreshToken, after.refreshToken)
         assertTrue("POST /sessions" in fixture.log)
+    }
+
+    @Test
+    fun keepsATokenFarFromExpiry() = SdkFixture(tokenSeconds = 3600).use { fixture ->
+        fixture.signIn("di@example.com")
+        val before = (fixture.authManager.store.stateHolder.authState.value as Authenticated).session
+
+        val after = runBlocking { fixture.authManager.refreshSession() }.getOrThrow()
+
+        assertEquals(before.accessToken, after.accessToken)
+        assertFalse("POST /sessions" in fixture.log)
     }
 }

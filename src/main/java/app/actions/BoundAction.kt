@@ -26,7 +26,9 @@ import l2.l0_2
 class BoundAction(
     val kind: Int,
     val target: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, bb.c_2 {
+
+    override fun i(p: Any?): Any? = invoke(p)
 
     // The extra argument is not kept.
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)

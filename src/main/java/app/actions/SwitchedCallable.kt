@@ -36,9 +36,9 @@ import geometry.Anchor
 import helpers.SerialHelper
 import io.ktor.utils.io.n_2
 import java.io.InputStream
-import notify.NotificationPermission
+import c.k_2 as NotificationPermission
 import polymorphic.PolymorphicFactory
-import probes.Probe
+import settings.FocusSettingsStore as Probe
 import reading.Source
 import releasing.Releasable
 import resources.Idle
@@ -90,7 +90,7 @@ class SwitchedCallable(public val kind: Int, public val target: Any?) : Provider
       8 -> return Result.Companion.of((target as ValueSource).get() as String, false)
       9 -> {
         val factory = target as PolymorphicFactory
-        val descriptor = SerialDescriptors.build("kotlinx.serialization.Polymorphic", ic.c_2.b, emptyArray(), SwitchedFunction(10, factory))
+        val descriptor = SerialDescriptors.build("kotlinx.serialization.Polymorphic", ic.c_2.b, emptyArray(), BoundAction(10, factory))
         return ContextualDescriptor(descriptor, factory.context)
       }
       10 -> {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import time.Clock2
-import monitor.NetworkMonitor
+import network.NetworkMonitor
 import app.iframe.BooleanFlowHolder
 import response.AuthResponse
 import response.ClearAction
@@ -325,9 +325,9 @@ class InternalAuthManager(
         user: InternalUser,
         identityToken: String?,
     ): InternalAuthSession {
-        val updatedSession = InternalAuthSession.copy(
-            session, user, session.accessToken,
-            identityToken ?: session.identityToken, 0,
+        val updatedSession = session.copy(
+            user = user,
+            identityToken = identityToken ?: session.identityToken,
         )
         saveSession(updatedSession)
         return updatedSession
@@ -362,10 +362,10 @@ class InternalAuthManager(
             val current = state.session
             // A null fresh token keeps the current value. The refresh token is never replaced by
             // an ignore action.
-            val updatedSession = InternalAuthSession.copy(
-                current, user,
-                freshAccessToken ?: current.accessToken,
-                freshIdentityToken ?: current.identityToken, 0,
+            val updatedSession = current.copy(
+                user = user,
+                accessToken = freshAccessToken ?: current.accessToken,
+                identityToken = freshIdentityToken ?: current.identityToken,
             )
             // When nothing changed, the save is skipped, which avoids a state update and a
             // post-auth sync.

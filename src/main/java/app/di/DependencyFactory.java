@@ -65,7 +65,7 @@ import mfa.MfaManager;
 
 import mfastore.MfaTokenRepository;
 
-import monitor.NetworkMonitor;
+import network.NetworkMonitor;
 
 import network.ClientInfo;
 import network.KtorProvider;

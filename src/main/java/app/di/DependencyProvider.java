@@ -56,7 +56,7 @@ public final class DependencyProvider implements Function0 {
                 return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerLookup(this.authManagerRef, 2));
             case 4: {
                 LanviraContainer container = this.container;
-                return (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ContainerSupplier(container, this.authManagerRef, 22));
+                return (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository", new AuthServiceFactory(container, this.authManagerRef, 22));
             }
             case 5: {
                 LanviraContainer container = this.container;
@@ -80,7 +80,7 @@ public final class DependencyProvider implements Function0 {
             case 10: {
                 LanviraContainer container = this.container;
                 AuthState authManagerRef = this.authManagerRef;
-                return new MfaManager(container.createClock(), BlockedAppsLoader.createLazy(new ContainerFactory(container, authManagerRef, 16)), BlockedAppsLoader.createLazy(new ContainerFactory(container, authManagerRef, 26)));
+                return new MfaManager(container.createClock(), BlockedAppsLoader.createLazy(new ComponentFactory(container, authManagerRef, 16)), BlockedAppsLoader.createLazy(new ComponentFactory(container, authManagerRef, 26)));
             }
             case 11: {
                 LanviraContainer container = this.container;
@@ -89,17 +89,17 @@ public final class DependencyProvider implements Function0 {
             }
             case 12: {
                 LanviraContainer container = this.container;
-                return new MfaTokenRepository(container.authSessionDataStore(), container.lazyDependency(), BlockedAppsLoader.createLazy(new ContainerProvider(container, this.authManagerRef, 11)));
+                return new MfaTokenRepository(container.authSessionDataStore(), container.lazyDependency(), BlockedAppsLoader.createLazy(new MfaComponentFactory(container, this.authManagerRef, 11)));
             }
             case 13: {
                 LanviraContainer container = this.container;
-                return new MfaTokenRepository(container.authSessionDataStore(), container.lazyDependency(), BlockedAppsLoader.createLazy(new ContainerLambdas(container, this.authManagerRef, 7)));
+                return new MfaTokenRepository(container.authSessionDataStore(), container.lazyDependency(), BlockedAppsLoader.createLazy(new AuthServiceFactory(container, this.authManagerRef, 7)));
             }
             case 14: {
                 LanviraContainer container = this.container;
                 // The RealMfaManager entry is cast to MfaManager. checkNotNullParameter throws
                 // NullPointerException if the registry returned null, before the value escapes.
-                MfaManager manager = (MfaManager) container.registry.getOrCreate("io.lanvira.auth.mfa.RealMfaManager", new ContainerProvider(container, this.authManagerRef, 23));
+                MfaManager manager = (MfaManager) container.registry.getOrCreate("io.lanvira.auth.mfa.RealMfaManager", new MfaComponentFactory(container, this.authManagerRef, 23));
                 Intrinsics.checkNotNullParameter(manager, "$receiver");
                 return manager;
             }
@@ -107,7 +107,7 @@ public final class DependencyProvider implements Function0 {
                 return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.authManagerRef, 15));
             case 16: {
                 LanviraContainer container = this.container;
-                return (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ContainerProvider(container, this.authManagerRef, 0));
+                return (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository", new MfaComponentFactory(container, this.authManagerRef, 0));
             }
             case 17: {
                 LanviraContainer container = this.container;
@@ -124,49 +124,49 @@ public final class DependencyProvider implements Function0 {
                 // RealMfaTokenRepository is a separate key from MfaTokenRepository, so it
                 // addresses a different registry entry. A null result throws NullPointerException
                 // naming "$receiver".
-                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ContainerProvider(container, this.authManagerRef, 8));
+                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new MfaComponentFactory(container, this.authManagerRef, 8));
                 Intrinsics.checkNotNullParameter(repository, "$receiver");
                 return repository;
             }
             case 21: {
                 LanviraContainer container = this.container;
-                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ContainerFactory(container, this.authManagerRef, 0));
+                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ComponentFactory(container, this.authManagerRef, 0));
                 Intrinsics.checkNotNullParameter(repository, "$receiver");
                 return repository;
             }
             case 22: {
                 LanviraContainer container = this.container;
-                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ContainerProvider(container, this.authManagerRef, 28));
+                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new MfaComponentFactory(container, this.authManagerRef, 28));
                 Intrinsics.checkNotNullParameter(repository, "$receiver");
                 return repository;
             }
             case 23: {
                 LanviraContainer container = this.container;
-                MfaManager manager = (MfaManager) container.registry.getOrCreate("io.lanvira.auth.mfa.RealMfaManager", new ContainerProvider(container, this.authManagerRef, 26));
+                MfaManager manager = (MfaManager) container.registry.getOrCreate("io.lanvira.auth.mfa.RealMfaManager", new MfaComponentFactory(container, this.authManagerRef, 26));
                 Intrinsics.checkNotNullParameter(manager, "$receiver");
                 return manager;
             }
             case 24:
-                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerAccessor(this.authManagerRef, 10));
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.authManagerRef, 10));
             case 25: {
                 LanviraContainer container = this.container;
-                return (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ContainerProvider(container, this.authManagerRef, 9));
+                return (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.MfaTokenRepository", new MfaComponentFactory(container, this.authManagerRef, 9));
             }
             case 26: {
                 LanviraContainer container = this.container;
-                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ContainerProvider(container, this.authManagerRef, 1));
+                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new MfaComponentFactory(container, this.authManagerRef, 1));
                 Intrinsics.checkNotNullParameter(repository, "$receiver");
                 return repository;
             }
             case 27:
-                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerAccessor(this.authManagerRef, 6));
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.authManagerRef, 6));
             case 28:
-                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerAccessor(this.authManagerRef, 4));
+                return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.authManagerRef, 4));
             // Any id above 28 or below 0 lands here, so a mistyped id yields a repository instead
             // of failing.
             default: {
                 LanviraContainer container = this.container;
-                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new ContainerProvider(container, this.authManagerRef, 3));
+                MfaTokenRepository repository = (MfaTokenRepository) container.registry.getOrCreate("io.lanvira.auth.mfa.storage.RealMfaTokenRepository", new MfaComponentFactory(container, this.authManagerRef, 3));
                 Intrinsics.checkNotNullParameter(repository, "$receiver");
                 return repository;
             }

@@ -228,7 +228,7 @@ public final class LanviraContainer {
 
     public final WalletConnector webViewWalletConnector() { return walletConnector(); }
 
-    public final Credentials createSerializer() { return createCredentials(); }
+    public static Credentials createSerializer() { return createCredentials(); }
 
     public static Credentials sharedComponent() { return createCredentials(); }
 

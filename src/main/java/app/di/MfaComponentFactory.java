@@ -201,7 +201,7 @@ public final class MfaComponentFactory implements Provider2 {
             }
             case 27: {
                 return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
-                        new AuthManagerSupplier(this.owner, 1));
+                        new AuthManagerHolder(this.owner, 1));
             }
             case 28: {
                 LanviraContainer c = this.container;

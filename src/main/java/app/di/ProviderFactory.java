@@ -189,8 +189,8 @@ public final class ProviderFactory implements Producer {
                 DependencyRegistry dependencyRegistry2 = appContainer2.registry;
                 AuthState authState2 = this.authState;
                 // Unlike cases 0 and 1, the first InternalAuthManager lookup here passes an
-                // InternalAuthManagerFactory.
-                InternalAuthManager provider12 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerFactory(authState2, 29));
+                // AuthManagerHolder.
+                InternalAuthManager provider12 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(authState2, 29));
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository9 = appContainer2.analyticsIdRepository();
                 Clock2 clock18 = appContainer2.clock();
                 // Type 21 points back into this class. Its case resolves the

@@ -20,7 +20,7 @@ import functions.Invokable;
 
 import loaders.BlockedAppsLoader;
 
-import monitor.NetworkMonitor;
+import network.NetworkMonitor;
 
 import results.Result;
 

@@ -1,4 +1,5 @@
-@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+@file:OptIn(io.ktor.utils.io.InternalAPI::class, kotlinx.serialization.json.internal.JsonFriendModuleApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.graphics
 
@@ -108,6 +109,7 @@ import kotlin.reflect.typeOf
  * the type it needs, so a call that does not match the id throws ClassCastException.
  */
 public class TaggedWrapper(public val id: Int, public var state: Any?) :
+    kotlinx.serialization.json.internal.InternalJsonReader,
     BinderTask<Any?, Any?>,
     Capability,
     Store<Any?>,
@@ -162,6 +164,12 @@ public class TaggedWrapper(public val id: Int, public var state: Any?) :
     }
 
     public constructor(scope: Scope?) : this(8, ScopedRunner(scope, EmptyContext))
+
+    // Id 26 reads a byte stream as JSON text (kotlinx's JavaStreamSerialReader).
+    public constructor(source: java.io.InputStream) : this(26, kotlinx.serialization.json.internal.JavaStreamSerialReader(source))
+
+    override fun read(buffer: CharArray, bufferOffset: Int, count: Int): Int =
+        (state as kotlinx.serialization.json.internal.JavaStreamSerialReader).read(buffer, bufferOffset, count)
 
     @Suppress("UNCHECKED_CAST")
     override fun data(): Stream {

@@ -57,11 +57,11 @@ import ipc.ResultCallback;
 import ipc.ServiceOptions;
 import ipc.request.ServiceRequest;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonKeys;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import plugin.SdkComponentHolder;
 
@@ -411,7 +411,7 @@ public class TaggedHolder implements ValuesHolder, CipherHolder, DispatcherProvi
         String padded = sequence.toString();
         byte[] bytes = Base64Util.decode(Base64Util.URL_SAFE, padded);
         String json = new String(bytes, Charsets.UTF_8);
-        JsonParser parser = (JsonParser)((Lazy)this.value).getValue();
+        JsonParser parser = new JsonParser((kotlinx.serialization.json.Json)((Lazy)this.value).getValue());
         JsonElement element = (JsonElement)parser.resolve(JsonKeys.ROOT, json);
         // A root that is not a JSON object yields AuthHolder.EMPTY.
         if (!(element instanceof JsonObject)) return AuthHolder.EMPTY;

@@ -16,4 +16,8 @@ public final class TaggedHolder {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+    public TaggedHolder(Object primary, Object secondary) {
+        this(null, null, primary, secondary);
+    }
 }

@@ -4,7 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BooleanFlowHolder {
-    public final MutableStateFlow flag;
+    public final MutableStateFlow<Boolean> flag;
+
+    public BooleanFlowHolder(boolean initial) {
+        this.flag = StateFlowKt.MutableStateFlow(initial);
+    }
 
     /**
      * Every value of i, including 1, starts the flag at false.

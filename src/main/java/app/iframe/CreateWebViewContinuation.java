@@ -20,9 +20,9 @@ public final class CreateWebViewContinuation extends SuspendLambda implements Fu
     public final MfaWebController controller;
 
     public CreateWebViewContinuation(MfaWebController mfaWebController, Continuation continuation, int variant) {
+        super(2, continuation);
         this.$variant = variant;
         this.controller = mfaWebController;
-        super(2, continuation);
     }
 
     /**

@@ -7,10 +7,11 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import payloads.RequestInput
 import app.lanvira.webview.ErrorResult
-import rpc.IFrameRequest
+import app.lanvira.webview.IFrameRequest
 import rpc.RequestOptions
 import rpc.RequestParams
-import rpc.RequestType
+import app.lanvira.webview.RequestType
+import app.lanvira.webview.type
 import app.lanvira.webview.RpcResult
 
 /**
@@ -24,7 +25,9 @@ class IFrameRequestContinuation(
     private val timeout: Long,
     private val variant: Int,
 ) {
-    suspend operator fun invoke(session: String): RpcResult {
+    constructor(request: IFrameRequest<*>, client: IFrameClient, timeout: kotlin.time.Duration, completion: Any?, variant: Int) : this(request, client, timeout.inWholeMilliseconds, variant)
+
+    suspend operator fun invoke(session: String?): RpcResult {
         val type = request.type
         // Every request except Ready itself has to wait for the IFrame to be ready.
         if (type != RequestType.Ready) {
@@ -39,7 +42,7 @@ class IFrameRequestContinuation(
         val json: String? = try {
             @Suppress("UNCHECKED_CAST")
             client.json.encodeToString(
-                IFrameRequest.serializer(payloadSerializer()),
+                app.lanvira.webview.LanviraIFrameRequest.Companion.serializer<Any?>(gc.a_2.Of(payloadSerializer())),
                 request as IFrameRequest<Any?>,
             )
         } catch (e: Exception) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import app.lanvira.webview.ErrorResult
+import app.lanvira.webview.RpcResult
 import model.FifthIFrameResponse
 import model.FirstIFrameResponse
 import model.FourthIFrameResponse
@@ -25,6 +26,8 @@ class IframeRequestLambda(
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any {
 
+    suspend operator fun invoke(): RpcResult = kotlinx.coroutines.coroutineScope { invoke(this) as RpcResult }
+
     override suspend fun invoke(scope: CoroutineScope): Any {
         // Receives the iframe's reply for this request id.
         val response = Channel<String>()
@@ -32,7 +35,7 @@ class IframeRequestLambda(
         // channel.
         bridge.pendingCallbacks[request.id] = response
 
-        withContext(Dispatchers.Main, PostMessageToWebView(message, bridge, null, caseIndex))
+        withContext(Dispatchers.Main, PostMessageToWebView(message, bridge, null, caseIndex) as suspend CoroutineScope.() -> Unit)
 
         // Suspends until a reply for this id is sent. The channel is unbuffered, so the sender
         // also waits for this receive.

@@ -18,6 +18,8 @@ public final class MfaPromptErrorMapper implements Function1 {
     public static final MfaPromptErrorMapper INSTANCE$4;
     public static final MfaPromptErrorMapper INSTANCE$5;
     public static final MfaPromptErrorMapper INSTANCE$6;
+    // The mappers of the wallet connect (1) and recover (5) requests.
+    public static final MfaPromptErrorMapper CONNECT, RECOVER;
 
     public final int variant;
 
@@ -29,6 +31,8 @@ public final class MfaPromptErrorMapper implements Function1 {
         INSTANCE$4 = new MfaPromptErrorMapper(4);
         INSTANCE$5 = new MfaPromptErrorMapper(5);
         INSTANCE$6 = new MfaPromptErrorMapper(6);
+        CONNECT = INSTANCE$1;
+        RECOVER = INSTANCE$5;
     }
 
     /**

@@ -3,24 +3,25 @@ package app.iframe
 import android.annotation.SuppressLint
 import android.content.Context
 import android.webkit.WebView
-import app.actions.ActionDispatcher
-import app.analytics.ClientAnalyticsIdRepository
-import app.auth.AuthManager
+import callbacks.ConnectWalletWebViewActionCallback as ActionDispatcher
+import analytics.ClientAnalyticsIdRepository
+import app.auth.InternalAuthManager as AuthManager
 import app.auth.Authenticated
-import app.client.ClientInfo
-import app.mfa.MfaErrorCodes
-import app.mfa.MfaManager
-import app.network.ConnectivityChecker
+import network.ClientInfo
+import mfa.MfaErrorCodes
+import mfa.MfaManager
+import connectivity.ConnectivityChecker
 import app.lanvira.webview.ClearMfaRequestData
 import app.lanvira.webview.ErrorResult
-import app.webview.IFrameRequest
+import app.lanvira.webview.IFrameRequest
 import app.lanvira.webview.MfaSetTokenRequestData
-import app.webview.RequestType
+import app.lanvira.webview.RequestType
 import app.lanvira.webview.RpcResult
-import app.ui.support.isLeaf
+import status.NetworkStatus
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +37,7 @@ import kotlinx.coroutines.sync.Mutex
  *
  * MFA is set up inside of a hosted iframe. A WebView is used to load the iframe.
  */
-internal class MfaWebController(
+class MfaWebController(
 
     /**
      * App context is used to perform lowest common denominator operations, in
@@ -52,20 +53,20 @@ internal class MfaWebController(
     /**
      * Used to check network state before attempting RPCs.
      */
-    private val networkStateManager: ConnectivityChecker
+    @JvmField val networkStateManager: ConnectivityChecker
 ) {
     /**
      * The WebView we use for MFA. It is created on first use.
      */
     @SuppressLint("SetJavaScriptEnabled")
     @Volatile
-    private var webView: WebView? = null
+    @JvmField var webView: WebView? = null
 
     /**
      * If we're in a staging environ, we use the Staging URL. Otherwise we just use
      * the normal non-stated base URL.
      */
-    private val baseUrl = if(clientInfo == ClientInfo.Staging) {
+    @JvmField val baseUrl = if(clientInfo == ClientInfo.Staging) {
         "https://auth.staging.lanvira.io"
     } else {
         "https://auth.lanvira.io"
@@ -74,13 +75,13 @@ internal class MfaWebController(
     /*
      * Everything done by this class happens in the background, so let's just create our own concurrency scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * The state under which the WebView should be considered readyForRequests to receive
      * requests. If true, the WebView will be available to receive requests.
      */
-    private val stateStore = BooleanFlowHolder(false)
+    val stateStore = BooleanFlowHolder(false)
 
     /**
      * Used when we need to acquire the flag.
@@ -91,8 +92,9 @@ internal class MfaWebController(
      * When we need to acquire the stateStore flag, we want to await the flag
      * being set. Rather than polling with our mutex, we'll store callbacks
      * which are invoked once the flag is set.
+     * Requests waiting for the page's answer are kept here as well, under their request id.
      */
-    private val pendingCallbacks = LinkedHashMap<(Unit) -> Unit, (Throwable) -> Unit>()
+    val pendingCallbacks = java.util.concurrent.ConcurrentHashMap<Any, Any>()
 
     /**
      * Define auth state on access. This restructure prevents us from creating a circular
@@ -104,7 +106,7 @@ internal class MfaWebController(
      * Define our MfaManager on access. This restructure prevents us from creating a circular
      * init dependency if a higher level class passes itself as the context to this one.
      */
-    private var mfaManager: Lazy<MfaManager?>? = null
+    var mfaManager: Lazy<MfaManager?>? = null
 
     /**
      * Our client analytics id retriever.
@@ -154,7 +156,7 @@ internal class MfaWebController(
         // Only ErrorResult values can be recoverable. Any other result counts as not recoverable.
         if (resp !is ErrorResult) return false
 
-        return MfaErrorCodes.RECOVERABLE.contains(resp.code)
+        return MfaErrorCodes.RECOVERABLE.contains(resp.type)
     }
 
     /**
@@ -177,7 +179,7 @@ internal class MfaWebController(
     private suspend fun verifyMfaChallenge(mfaToken: String?) {
         try {
             val authState = this.authState?.value ?: return
-            val stateSnapshot = authState.store.holder.state.value
+            val stateSnapshot = authState.store.stateHolder.authState.value
 
             // The session's accessToken is needed for the request, so without an Authenticated
             // state nothing is sent.
@@ -197,8 +199,8 @@ internal class MfaWebController(
             // never learn whether this succeeded.
             setMfaToken(
                 MfaSetTokenRequestData(
-                    lanvira_token = session.accessToken,
-                    mfa_token = mfaToken
+                    session.accessToken,
+                    mfaToken
                 )
             )
         } catch(ex: Exception) {
@@ -208,7 +210,7 @@ internal class MfaWebController(
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private fun createWebView(): WebView = WebView(appContext).apply {
+    fun createWebView(): WebView = WalletPage.webView(appContext).apply {
         // The embedded page needs JavaScript and DOM storage. The bridge added next is exposed to
         // page scripts under the name "AndroidProxy".
         settings.javaScriptEnabled = true
@@ -234,7 +236,7 @@ internal class MfaWebController(
                 // Resumed by the stored callbacks once the flag is set
                 suspendCancellableCoroutine<Result<Unit>> { continuation ->
                     pendingCallbacks[{ continuation.resume(Result.success(Unit)) }] =
-                        { continuation.resume(Result.failure(it)) }
+                        { e: Throwable -> continuation.resume(Result.failure(e)) }
                 }
             }
         } catch(timeoutError: CancellationException) {
@@ -319,9 +321,9 @@ internal class MfaWebController(
         )
 
         return mfaManager.execute(
-            MfaRequestType.MfaSetToken(transportRequest, timeoutDuration),
+            IFrameRequestContinuation(transportRequest, this, timeoutDuration, null, 3),
             ResponseMapper(this),
-            MfaPromptErrorMapper
+            MfaPromptErrorMapper.INSTANCE
         )
     }
 
@@ -355,9 +357,29 @@ internal class MfaWebController(
         )
 
         return mfaManager.execute(
-            MfaRequestType.MfaSetToken(transportRequest, timeoutDuration),
+            IFrameRequestContinuation(transportRequest, this, timeoutDuration, null, 2),
             ResponseMapper(this),
-            MfaPromptErrorMapper
+            MfaPromptErrorMapper.INSTANCE
         )
+    }
+
+    // The names the SDK's start and the wallet code use for the members above.
+    @Suppress("UNCHECKED_CAST") var firstDependency: Lazy<*>? get() = authState; set(v) { authState = v as Lazy<AuthManager?>? }
+    @Suppress("UNCHECKED_CAST") var secondDependency: Lazy<*>? get() = mfaManager; set(v) { mfaManager = v as Lazy<MfaManager?>? }
+    @Suppress("UNCHECKED_CAST") var thirdDependency: Lazy<*>? get() = tokenProvider; set(v) { tokenProvider = v as Lazy<ClientAnalyticsIdRepository?>? }
+    val connectivity get() = networkStateManager
+    val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    suspend fun awaitReady() = ensureReady()
+    @JvmName("awaitWithTimeout") suspend fun awaitWithTimeout(millis: Long) = awaitWithTimeout(millis.milliseconds)
+
+    /** Before a wallet request, the page gets the session's MFA token (see verifyMfaChallenge). */
+    suspend fun updateSession(mfaToken: String?) = verifyMfaChallenge(mfaToken)
+
+    companion object {
+        @JvmStatic fun obtainWebView(c: MfaWebController) = c.getWebView()
+        @JvmStatic fun isRecoverable(c: MfaWebController, r: RpcResult) = c.isRecoverable(r)
+        @JvmStatic suspend fun verifyMfaChallenge(c: MfaWebController, mfaToken: String?) = c.verifyMfaChallenge(mfaToken)
+        @JvmStatic suspend fun loadWithToken(c: MfaWebController, v: WebView?) = with(c) { (v ?: c.getWebView()).loadWithToken() }
+        @JvmStatic @JvmName("runLocked") suspend fun runLocked(c: MfaWebController) = c.ensureReady()
     }
 }

@@ -20,14 +20,14 @@ public final class PostMessageToWebView extends SuspendLambda implements Functio
     public final String $message;
 
     /**
-     * Arity 2 matches invoke(receiver, completion). The fields are assigned before super() so
-     * create() can copy them into fresh instances.
+     * Arity 2 matches invoke(receiver, completion). create() copies the fields into fresh
+     * instances.
      */
     public PostMessageToWebView(String message, MfaWebController mfaWebController, Continuation continuation, int variant) {
+        super(2, continuation);
         this.$variant = variant;
         this.$message = message;
         this.controller = mfaWebController;
-        super(2, continuation);
     }
 
     /**

@@ -13,6 +13,10 @@ public final class ResponseMapper implements Function1 {
     public final int $variant;
     public final MfaWebController $controller;
 
+    public ResponseMapper(MfaWebController mfaWebController) {
+        this(mfaWebController, 0);
+    }
+
     public ResponseMapper(MfaWebController mfaWebController, int variant) {
         this.$variant = variant;
         this.$controller = mfaWebController;

@@ -20,20 +20,19 @@ import kotlin.jvm.functions.Function2;
 import gestures.GestureState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.utils.io.ByteReadChannel;
-import json.DecodeSequenceMode;
-import json.Json;
-import json.JsonImpl;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
 import jsonstream.JsonIteratorArrayWrapped;
 import jsonstream.JsonIteratorWsSeparated;
-import jsonstream.ReaderJsonLexer;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceKey;
 import prefs.PreferenceStore;
-import reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.sequences.ConstrainedOnceSequence;
 import jb.m_2;
-import serialization.KSerializer;
-import state.MutableState;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.MutableState;
 import storage.StringPreference;
 import streams.ChannelSource;
 import capabilities.FocusCapabilitiesKt;
@@ -55,11 +54,11 @@ public final class WebViewEffect extends SuspendLambda implements Function2<Obje
     public Object $target;
 
     public WebViewEffect(Object target, Object scope, Object appId, Continuation continuation, int variant) {
+        super(2, continuation);
         this.$variant = variant;
         this.$target = target;
         this.$scope = scope;
         this.$appId = appId;
-        super(2, continuation);
     }
 
     /**
@@ -67,10 +66,10 @@ public final class WebViewEffect extends SuspendLambda implements Function2<Obje
      * and 5.
      */
     public WebViewEffect(Object scope, Object appId, Continuation continuation, int variant) {
+        super(2, continuation);
         this.$variant = variant;
         this.$scope = scope;
         this.$appId = appId;
-        super(2, continuation);
     }
 
     /**
@@ -179,7 +178,7 @@ public final class WebViewEffect extends SuspendLambda implements Function2<Obje
                 // Only the access, refresh and identity tokens and the user are kept. The JSON
                 // string replaces any earlier value under sessionStorage.key.
                 StoredSession storedSession = new StoredSession(internalAuthSession.accessToken, internalAuthSession.refreshToken, internalAuthSession.user, internalAuthSession.identityToken);
-                Json sessionJson = (JsonImpl) taggedWrapper.value;
+                Json sessionJson = (Json) taggedWrapper.value;
                 preferences.put(key, sessionJson.encodeToString(StoredSession.Companion.serializer(), storedSession));
                 return unit;
             case 4:
@@ -187,7 +186,7 @@ public final class WebViewEffect extends SuspendLambda implements Function2<Obje
                 ChannelSource source = new ChannelSource(2, (ByteReadChannel) this.$target);
                 TypeInfo typeInfo = KotlinHelpers.unwrapType((TypeInfo) scope);
                 Json json = (Json) appId;
-                KSerializer serializer = StructureEncoder.serializer(json.serializersModule, typeInfo);
+                KSerializer serializer = StructureEncoder.serializer(json.getSerializersModule(), typeInfo);
                 DecodeSequenceMode defaultMode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                 TaggedWrapper reader = new TaggedWrapper(source);
                 // The lexer reads through a 16384-char buffer, so the channel is consumed

@@ -1,6 +1,7 @@
 package app.iframe
 
 import android.webkit.WebView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
@@ -13,6 +14,8 @@ class WebViewStartLambda(
     private val bridge: MfaWebController,
     private val caseIndex: Int
 ) : suspend (Any) -> Unit {
+    constructor(bridge: MfaWebController, completion: Any?, caseIndex: Int) : this(bridge, caseIndex)
+
 
     override suspend fun invoke(value: Any) {
         when (caseIndex) {
@@ -22,12 +25,12 @@ class WebViewStartLambda(
             1 -> {
                 if (bridge.webView == null) return
                 // Cleared before the view is rebuilt on the main thread.
-                bridge.stateStore.isReady.value = false
+                bridge.stateStore.flag.value = false
                 val view = withContext(
                     Dispatchers.Main.immediate,
-                    CreateWebViewContinuation(bridge, null, 1)
+                    CreateWebViewContinuation(bridge, null, 1) as suspend CoroutineScope.() -> Any?
                 ) as WebView
-                bridge.loadWithToken(view)
+                MfaWebController.loadWithToken(bridge, view)
             }
             else -> {
                 // Reload on every emission, cancelling a load still in progress.

@@ -221,7 +221,7 @@ public abstract class SignInScreenKt {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.step = 2;
-        return sdk.getClient().sendCode(email, frame);
+        return unboxResult(SignInCalls.sendCode(sdk.getClient(), email, frame));
     }
 
     /** Checks code for email through the SDK; a Result with the signed-in user's id. */
@@ -257,9 +257,9 @@ public abstract class SignInScreenKt {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.step = 2;
-        Object user = sdk.getClient().verifyCode(code, email, frame);
+        Object user = SignInCalls.verifyCode(sdk.getClient(), code, email, frame);
         if (user == suspended) return (java.io.Serializable) suspended;
-        return userId(user);
+        return userId(unboxResult(user));
     }
 
     /** The verify Result (a user or a failure) turned into the user's id, failures kept. */

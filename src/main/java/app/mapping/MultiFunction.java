@@ -105,9 +105,9 @@ public final class MultiFunction implements Function1 {
             case 6:
                 ic.a_2 descriptorBuilder = (ic.a_2) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                a0.d0_2 primitiveProvider = new a0.d0_2(28);
+                app.actions.DefaultValueFactory primitiveProvider = new app.actions.DefaultValueFactory(28);
                 ic.a_2.a(descriptorBuilder, "JsonPrimitive", new lc.r_2(primitiveProvider));
-                a0.d0_2 nullProvider = new a0.d0_2(29);
+                app.actions.DefaultValueFactory nullProvider = new app.actions.DefaultValueFactory(29);
                 ic.a_2.a(descriptorBuilder, "JsonNull", new lc.r_2(nullProvider));
                 lc.p_2 literalProvider = new lc.p_2(0);
                 ic.a_2.a(descriptorBuilder, "JsonLiteral", new lc.r_2(literalProvider));

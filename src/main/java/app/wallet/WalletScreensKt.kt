@@ -1,3 +1,4 @@
+@file:JvmName("WalletScreensKt")
 package app.wallet
 
 import android.content.Context
@@ -329,7 +330,7 @@ suspend fun sendOneTimeCode(context: Context, email: String): WalletState {
     // Failures from getting the wallet, waiting for it to be ready, or sending all become
     // `Failed`. The fixed message is used only when the error has no message.
     return try {
-        val wallet = WalletProvider.INSTANCE.get(context)
+        val wallet = WalletProvider.getWallet(context)
         wallet.awaitReady()
         // A failed send `Result` is rethrown here, so only a completed send reaches
         // `AwaitingCode`.
@@ -352,14 +353,14 @@ suspend fun verifyOneTimeCode(
     code: String,
 ): WalletState {
     return try {
-        val wallet = WalletProvider.INSTANCE.get(context)
+        val wallet = WalletProvider.getWallet(context)
         wallet.awaitReady()
         // `getOrThrow` turns a failed `Result` into an exception, so the catch below handles every
         // step in one place.
         val user = wallet.client.verifyCode(code = code, email = email).getOrThrow()
         // The account's first existing wallet is reused. A new embedded wallet is created only
         // when the account has none, so verifying again does not add wallets.
-        val address = user.walletAccounts.firstOrNull()?.address
+        val address = user.getWalletAccounts().firstOrNull()?.address
             ?: user.createEmbeddedWallet().getOrThrow().address
 
         // The address is persisted before `Connected` is returned. If saving throws, the result is

@@ -14,11 +14,12 @@ public enum RequestType {
     Connect,
     Recover,
     SetMfaToken,
-    ClearMfa;
+    ClearMfa,
+    Create;
 
     public static final LazySerializerHolder Companion = new LazySerializerHolder();
     public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> kc.z0_2.e("io.lanvira.wallet.webview.RequestType", values(),
-                    new String[]{"lanvira:iframe:ready", "lanvira:wallets:connect", "lanvira:wallets:recover", "lanvira:mfa:set-token", "lanvira:mfa:clear"},
-                    new Annotation[][]{null, null, null, null, null}));
+                    new String[]{"lanvira:iframe:ready", "lanvira:wallets:connect", "lanvira:wallets:recover", "lanvira:mfa:set-token", "lanvira:mfa:clear", "lanvira:wallet:create"},
+                    new Annotation[][]{null, null, null, null, null, null}));
 }

@@ -3,5 +3,5 @@ package app.lanvira.webview;
 /**
  * Result of a wallet RPC call: SuccessResult or ErrorResult.
  */
-public interface RpcResult {
+public sealed interface RpcResult permits SuccessResult, ErrorResult {
 }

@@ -8,19 +8,19 @@ import app.auth.Authenticated
 import app.auth.InternalAuthSession
 import app.auth.WalletAccount
 import app.iframe.ConnectWalletRequestData
-import app.iframe.ControllerCallback
-import app.iframe.IFrameRequestCall
+import app.iframe.ResponseMapper as ControllerCallback
+import app.iframe.IFrameRequestContinuation as IFrameRequestCall
 import app.iframe.MfaPromptErrorMapper
 import app.iframe.MfaWebController
 import app.iframe.RecoverWalletRequestData
 import connectivity.isOffline
-import errors.AccountException
+import account.AccountError as AccountException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.Clock2
+import time.Clock2
 import responses.ObjectResultHelper
 import java.util.UUID
 import kotlin.time.Duration.Companion.seconds
@@ -28,14 +28,14 @@ import wallet.WalletType
 
 class WalletConnector(
     val config: MfaWebController,
-    val logger: Clock2,
+    @JvmField val logger: Clock2,
     val auth: AuthStore,
 ) {
-    val scope = CoroutineScope(
+    @JvmField val scope = CoroutineScope(
         nb.y_2.d() + nb.i0_2.a
     )
 
-    val connectedWallets = mutableMapOf<String, MutableStateFlow<WalletState>>()
+    @JvmField val connectedWallets = mutableMapOf<String, MutableStateFlow<WalletState>>()
     val lock = Mutex()
 
     /**
@@ -48,6 +48,7 @@ class WalletConnector(
         }
     }
 
+    @JvmName("connectInWebview")
     suspend fun connectInWebview(
         session: InternalAuthSession,
         account: WalletAccount,
@@ -73,6 +74,7 @@ class WalletConnector(
         }
     }
 
+    @JvmName("connectUserWallet")
     suspend fun connectWallet(account: WalletAccount): Result<AuthenticatedAndConnectedState> {
         val sess = currentUser()
             .getOrElse {
@@ -81,8 +83,8 @@ class WalletConnector(
 
         return connectInWebview(sess, account).map { address ->
             AuthenticatedAndConnectedState(
-                token = sess.accessToken,
-                address = address,
+                sess.accessToken,
+                address,
             )
         }
     }
@@ -90,6 +92,7 @@ class WalletConnector(
     /**
      * This fails when no user is signed in or the user has no embedded wallet.
      */
+    @JvmName("connectEmbeddedWallet")
     suspend fun connectEmbeddedWallet(): Result<AuthenticatedAndConnectedState> {
         val sess = currentUser()
             .getOrElse {
@@ -101,12 +104,13 @@ class WalletConnector(
 
         return connectInWebview(sess, embedded).map { address ->
             AuthenticatedAndConnectedState(
-                token = sess.accessToken,
-                address = address,
+                sess.accessToken,
+                address,
             )
         }
     }
 
+    @JvmName("connectLocked")
     suspend fun connectLocked(
         accessToken: String,
         account: WalletAccount
@@ -130,6 +134,7 @@ class WalletConnector(
         }
     }
 
+    @JvmName("doConnect")
     suspend fun doConnect(
         accessToken: String,
         account: WalletAccount,
@@ -152,7 +157,7 @@ class WalletConnector(
         val request = IFrameRequest(
             requestId = requestId,
             type = RequestType.Connect,
-            data = ConnectWalletRequestData(scope = accessToken, wallet = entropyWalletDetails),
+            data = ConnectWalletRequestData(accessToken, entropyWalletDetails),
         )
         val timeout = 30.seconds
 
@@ -182,13 +187,13 @@ class WalletConnector(
                 logger.info("Wallet '${account.address}' connected!")
                 // The returned address comes from the response, while the map stays keyed by
                 // account.address.
-                val address = (result.value as ConnectWalletResponse).data.address
+                val address = (result.value as ConnectWalletResponse).data.entropyId
                 // The flow is created on the first success and then kept. Only its value is
                 // replaced, so anything already holding the flow sees the change.
                 val state = connectedWallets.getOrPut(account.address) {
                     MutableStateFlow(Disconnected)
                 }
-                state.value = Connected(walletAddress = address)
+                state.value = Connected(address)
 
                 Result.success(address)
             }
@@ -207,6 +212,7 @@ class WalletConnector(
         }
     }
 
+    @JvmName("recoverWallet")
     suspend fun recoverWallet(
         accessToken: String,
         account: WalletAccount
@@ -217,9 +223,9 @@ class WalletConnector(
             requestId = requestId,
             type = RequestType.Recover,
             data = RecoverWalletRequestData(
-                scope = accessToken,
-                encryptedWalletMnemonic = entropyWalletDetails.entropy.encryptedWalletMnemonic,
-                address = entropyWalletDetails.entropy.address,
+                accessToken,
+                entropyWalletDetails.entropyWalletDetails.entropyId,
+                entropyWalletDetails.entropyWalletDetails.entropyIdVerifier,
             ),
         )
         val timeout = 30.seconds
@@ -262,7 +268,7 @@ class WalletConnector(
      * The auth state is read once. Any state other than Authenticated is a failure.
      */
     fun currentUser(): Result<InternalAuthSession> {
-        val authState = auth.state.value
+        val authState = auth.stateHolder.authState.value
         if (authState is Authenticated) {
             return Result.success(authState.session)
         }

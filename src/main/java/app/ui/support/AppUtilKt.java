@@ -661,6 +661,11 @@ public abstract class AppUtilKt {
         return outcome instanceof Resolved;
     }
 
+    // The device is offline.
+    public static boolean isLeaf(status.NetworkStatus status) {
+        return status.isLeaf();
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -1,4 +1,4 @@
-package monitor
+package network
 
 import app.auth.AuthStore
 import app.iframe.MfaWebController

@@ -1,0 +1,19 @@
+// Stand-in for Compose's emoji load callback: sets the state true when emoji have loaded.
+package app.graphics;
+
+public final class LoadObserver {
+    public final app.state.MutableValue loaded;
+    public final TaggedWrapper owner;
+
+    public LoadObserver(app.state.MutableValue loaded, TaggedWrapper owner) {
+        this.loaded = loaded;
+        this.owner = owner;
+    }
+
+    public void onInitialized() {
+        loaded.setValue(true);
+    }
+
+    public void onFailed(Throwable error) {
+    }
+}

@@ -1,0 +1,4 @@
+package payloads
+
+/** Payload serializer of the clear-MFA request (variant 3). */
+object RequestInput { fun serializer() = app.lanvira.webview.ClearMfaRequestDataSerializer.INSTANCE }

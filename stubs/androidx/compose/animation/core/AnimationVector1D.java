@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationVector1D.
+package androidx.compose.animation.core;
+
+public final class AnimationVector1D {
+    public float v1;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's AnimationVector2D.
+package androidx.compose.animation.core;
+
+public final class AnimationVector2D {
+    public float v1;
+    public float v2;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PressInteraction.
+package androidx.compose.foundation.interaction
+
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: Long) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInputEventHandler: a suspend block run with the pointer-input scope as receiver.
+package androidx.compose.ui.input.pointer
+
+fun interface PointerInputEventHandler {
+    suspend operator fun Any.invoke()
+}

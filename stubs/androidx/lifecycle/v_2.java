@@ -1,0 +1,5 @@
+// Adapter for androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle;
+
+public interface v_2 extends LifecycleOwner {
+}

@@ -1,0 +1,12 @@
+// Stand-in (tree name) for a float animation on a scroll target, from an initial value.
+package app.animation;
+
+public final class FloatAnimation {
+    public final scroll.ScrollTarget target;
+    public final float initial;
+
+    public FloatAnimation(scroll.ScrollTarget target, float initial) {
+        this.target = target;
+        this.initial = initial;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose pair that TaggedHolder(TextUnitSpec) holds: a default and the text unit spec.
+package app.auth;
+
+public final class AuthSession {
+    public final AuthDefaults defaults;
+    public final Object spec;
+
+    public AuthSession(AuthDefaults defaults, Object spec) {
+        this.defaults = defaults;
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' BaseGmsClient (not served): o() = getService.
+package app.binder;
+
+public interface BinderClient {
+    Object o();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatDecayAnimationSpec (type only here).
+package app.dispatch;
+
+public interface Dispatcher {
+}

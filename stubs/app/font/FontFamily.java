@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily as a font load sees it.
+package app.font;
+
+public class FontFamily {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl20 (not served): holds the view whose insets it controls.
+package app.insets;
+
+import android.view.View;
+
+public class LegacyInsetsController {
+    public final int kind;
+    public final View view;
+
+    public LegacyInsetsController(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30 (not served): holds the view whose insets it controls.
+package app.insets;
+
+import android.view.View;
+
+public class ModernInsetsController {
+    public final int kind;
+    public View view;
+
+    public ModernInsetsController(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntervalList.Interval.
+package app.layout;
+
+public class Interval {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the initializer of a lazy value kept by TaggedWrapper(9); its kind 11 value is a kotlinx Json.
+package app.lazy;
+
+public final class Initializer implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public Initializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlinx.serialization.json.Json.Default;
+    }
+}

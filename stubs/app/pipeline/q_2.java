@@ -1,0 +1,21 @@
+// Stand-in for the border draw block that draws the cached border bitmap (bounds, bitmap ref, size, colour filter); nothing is drawn here.
+package app.pipeline;
+
+public final class q_2 implements kotlin.jvm.functions.Function1 {
+    public final q1.c_2 bounds;
+    public final kotlin.jvm.internal.Ref.ObjectRef bitmap;
+    public final long size;
+    public final r1.k_2 colorFilter;
+
+    public q_2(q1.c_2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long size, r1.k_2 colorFilter) {
+        this.bounds = bounds;
+        this.bitmap = bitmap;
+        this.size = size;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

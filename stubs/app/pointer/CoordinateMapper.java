@@ -1,0 +1,6 @@
+// Stand-in for Compose's PositionCalculator: screenToLocal(packed offset).
+package app.pointer;
+
+public interface CoordinateMapper {
+    long screenToLocal(long position);
+}

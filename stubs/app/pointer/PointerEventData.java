@@ -1,0 +1,12 @@
+// Stand-in for Compose's PointerInputEvent: changes = the PointerData list.
+package app.pointer;
+
+import java.util.List;
+
+public class PointerEventData {
+    public final List<PointerData> changes;
+
+    public PointerEventData(List<PointerData> changes) {
+        this.changes = changes;
+    }
+}

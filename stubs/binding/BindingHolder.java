@@ -1,0 +1,6 @@
+// Stand-in (tree name) for a holder of an optional state saver.
+package binding;
+
+public class BindingHolder {
+    public saving.BundleSaver saver;
+}

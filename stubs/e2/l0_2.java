@@ -1,0 +1,6 @@
+// Stand-in for Compose's pointer-input modifier node: u = the handler run with this node as its scope.
+package e2;
+
+public class l0_2 {
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler u;
+}

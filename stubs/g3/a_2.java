@@ -1,0 +1,10 @@
+// Stand-in for Compose's BaselineShift (a value class of Float).
+package g3;
+
+public final class a_2 {
+    public final float multiplier;
+
+    public a_2(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (tree name) for Compose foundation's drag gesture state that drag effects watch (no members used).
+package gestures;
+
+public class GestureState {
+}

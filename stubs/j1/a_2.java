@@ -1,0 +1,10 @@
+// Stand-in for Compose tooling's list of key infos.
+package j1;
+
+public final class a_2 {
+    public final java.util.List a;
+
+    public a_2(java.util.List keys) {
+        this.a = keys;
+    }
+}

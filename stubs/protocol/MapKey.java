@@ -1,0 +1,5 @@
+// Stand-in for the second key of a two-level lookup map.
+package protocol;
+
+public class MapKey {
+}

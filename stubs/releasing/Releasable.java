@@ -1,0 +1,5 @@
+// Stand-in (tree name) for something a session helper releases.
+package releasing;
+
+public interface Releasable {
+}

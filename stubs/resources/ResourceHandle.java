@@ -1,0 +1,6 @@
+// Stand-in (tree name) for a closable resource handle.
+package resources;
+
+public interface ResourceHandle {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stand-in (tree name) for the "no value" marker of ValueSupplier.
+package suppliers;
+
+public final class Sentinel {
+    public static final Sentinel INSTANCE = new Sentinel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation local rect provider (no members used).
+package v;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's composition observer (no members used).
+package w0;
+
+public class c2_2 {
+}
