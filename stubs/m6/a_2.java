@@ -9,4 +9,6 @@ import kotlin.jvm.functions.Function0;
 public class a_2 {
     public static Lazy E(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
 
+    /** The SDK's AuthState.isAuthenticated() default: true only for Authenticated. */
+    public static boolean z(app.auth.AuthState state) { return state instanceof app.auth.Authenticated; }
 }

@@ -29,8 +29,8 @@ class ActionDispatcher(
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         4 -> true
-        5 -> (p1 as InternalAuthSession).data.first
-        6 -> (p1 as InternalAuthSession).data.second
+        5 -> (p1 as InternalAuthSession).accessToken
+        6 -> (p1 as InternalAuthSession).refreshToken
         16 -> {
             val saved = p1 as List<*>
             // The saved list is laid out as [offset Float, isVertical Boolean], and the second

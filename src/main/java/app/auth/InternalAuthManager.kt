@@ -562,3 +562,7 @@ class InternalAuthManager(
         }
     }
 }
+
+/** The data-class copy of the Java InternalAuthSession: the login method and refresh token stay. */
+private fun InternalAuthSession.copy(user: InternalUser = this.user, accessToken: String = this.accessToken, identityToken: String? = this.identityToken) =
+    InternalAuthSession.copy(this, user, accessToken, identityToken, 0)

@@ -3,9 +3,9 @@ package app.graphics;
 
 public final class LoadObserver {
     public final app.state.MutableValue loaded;
-    public final TaggedWrapper owner;
+    public final Object owner;
 
-    public LoadObserver(app.state.MutableValue loaded, TaggedWrapper owner) {
+    public LoadObserver(app.state.MutableValue loaded, Object owner) {
         this.loaded = loaded;
         this.owner = owner;
     }
