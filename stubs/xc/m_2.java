@@ -46,4 +46,24 @@ public class m_2 extends util.StructureEncoder {
 
     /** Compose's TextUnitKt.pack(unitType, value). */
     public static long c0(long unitType, float value) { return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL; }
+
+    /**
+     * The app's block screen (merged here by R8): shown over a blocked app, with the blocked package
+     * (FocusTracker.blockedPackage), "Back to focus" (primary) and "End session" (secondary).
+     */
+    public static void a(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, w0.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1711383452);
+        app.ui.support.UiUtils.SectionTitle("Blocked during focus", null, c, 0);
+        String pkg = app.focus.state.FocusTracker.blockedPackage;
+        if (pkg != null) {
+            app.ui.support.UiUtils.SectionLabel(pkg, null, c, 0);
+        }
+        app.ui.support.UiUtils.PrimaryButton("Back to focus", primary, null, true, c, 0, 0);
+        app.ui.support.UiUtils.GhostButton("End session", secondary, null, c, 0);
+        w0.o1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.focus.state.TimerCallback(primary, secondary, changed, 0);
+        }
+    }
 }

@@ -11,7 +11,6 @@ import backend.AuthBackend
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -178,7 +178,7 @@ public final class WebViewEffect extends SuspendLambda implements Function2<Obje
                 // Only the access, refresh and identity tokens and the user are kept. The JSON
                 // string replaces any earlier value under sessionStorage.key.
                 StoredSession storedSession = new StoredSession(internalAuthSession.accessToken, internalAuthSession.refreshToken, internalAuthSession.user, internalAuthSession.identityToken);
-                Json sessionJson = (Json) taggedWrapper.value;
+                Json sessionJson = (Json) ((kotlin.Lazy) taggedWrapper.getState()).getValue();
                 preferences.put(key, sessionJson.encodeToString(StoredSession.Companion.serializer(), storedSession));
                 return unit;
             case 4:

@@ -105,4 +105,13 @@ object UiUtils {
 
     @JvmStatic
     fun BackdropGlow(modifier: Modifier?, inset: Float, composer: Any?, changed: Int) = topInsetSpacer(modifier, inset, composer, changed)
+
+    /** Ktor's createClientPlugin(name, createConfiguration, body): the plugin keyed by name. */
+    @JvmStatic
+    fun createConfigHolder(name: String, createConfiguration: () -> Any?, body: (Any?) -> Any?): plugin.SdkComponentHolder =
+        plugin.SdkComponentHolder().apply {
+            firstRef = createConfiguration
+            secondRef = body
+            thirdRef = io.ktor.util.AttributeKey<Any>(name)
+        }
 }
