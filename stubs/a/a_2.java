@@ -35,6 +35,9 @@ public final class a_2 {
     }
 
     /** The builder action sees the tree's builder (lc.JsonBuilder); its fields go to the real one afterwards. */
+    /** Play services' Base64Utils.encodeUrlSafeNoPadding. */
+    public static String q(byte[] bytes) { return bytes == null ? null : java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes); }
+
     public static Json b(Function1 builderAction) {
         return JsonKt.Json(Json.Default, real -> {
             lc.JsonBuilder builder = new lc.JsonBuilder((JsonBuilder) real);

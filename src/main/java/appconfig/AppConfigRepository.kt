@@ -14,6 +14,7 @@ class AppConfigRepository(private val network: MetricsReporter, private val logg
     private val mutex = Mutex()
     private var config: AppConfig? = null
 
+    @JvmName("fetchAppConfig")
     suspend fun fetchAppConfig(): Result<AppConfig> = mutex.withLock {
         config?.let { return@withLock Result.success(it) }
         @Suppress("UNCHECKED_CAST")

@@ -22,7 +22,7 @@ public final class LoadWalletContinuation extends ta.c_2 {
         this.result = result;
         // The OR sets only the sign bit, so the step number in the low bits survives alongside it.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = WalletService.loadWallet(this.walletService, null, 0, null, this);
+        Object outcome = WalletService.loadWalletPair(this.walletService, null, null, this);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sa.a_2.COROUTINE_SUSPENDED;
         // Only the suspended marker, compared by identity, is returned unchanged. Any other
         // outcome is wrapped first.

@@ -109,8 +109,8 @@ fun rememberUpdatedState(value: Any?, composer: ComposerImpl): w0.u0_2<Any?> {
         state = SnapshotMutableStateImpl<Any?>(value)
         composer.updateRememberedValue(state)
     }
-    val s = state as w0.u0_2<Any?>
-    s.value = value
+    val s = state as SnapshotMutableStateImpl<Any?>
+    s.update(value)
     return s
 }
 

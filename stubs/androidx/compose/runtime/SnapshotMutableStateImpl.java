@@ -22,6 +22,11 @@ public class SnapshotMutableStateImpl<T> implements w0.u0_2<T> {
         ComposerImpl.invalidateAll();
     }
 
+    /** A write during composition that nothing composed reads (rememberUpdatedState): no new pass. */
+    void update(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -6,9 +6,9 @@ package app.auth;
 public final class AuthCallContinuationB1 extends ta.c_2 {
    public Object result;
    public int label;
-   public final AuthManager service;
+   public final InternalAuthManager service;
 
-   public AuthCallContinuationB1(AuthManager service, ta.c_2 completion) {
+   public AuthCallContinuationB1(InternalAuthManager service, ta.c_2 completion) {
       super(completion);
       this.service = service;
    }

@@ -6,9 +6,9 @@ package app.auth;
 public final class AuthCallContinuationC1 extends ta.c_2 {
    public Object result;
    public int label;
-   public final AuthManager service;
+   public final InternalAuthManager service;
 
-   public AuthCallContinuationC1(AuthManager service, ta.c_2 completion) {
+   public AuthCallContinuationC1(InternalAuthManager service, ta.c_2 completion) {
       super(completion);
       this.service = service;
    }

@@ -7,9 +7,9 @@ package app.auth;
 public final class AuthCallContinuationF1 extends ta.c_2 {
    public Object result;
    public int label;
-   public final AuthManager service;
+   public final InternalAuthManager service;
 
-   public AuthCallContinuationF1(AuthManager service, ta.c_2 completion) {
+   public AuthCallContinuationF1(InternalAuthManager service, ta.c_2 completion) {
       super(completion);
       this.service = service;
    }

@@ -4,7 +4,7 @@ import api.ApiClient;
 import java.io.Serializable;
 
 /**
- * Re-enters sendSessionRequest with null and this object. The result comes back unwrapped,
+ * Re-enters logout with null and this object. The result comes back unwrapped,
  * including the suspension marker.
  */
 public final class AuthCallContinuationG0 extends ta.c_2 {
@@ -26,6 +26,6 @@ public final class AuthCallContinuationG0 extends ta.c_2 {
    public final Object q(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      return this.service.sendSessionRequest(null, this);
+      return this.service.logout(null, this);
    }
 }

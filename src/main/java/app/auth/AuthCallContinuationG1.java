@@ -6,11 +6,11 @@ package app.auth;
  */
 public final class AuthCallContinuationG1 extends ta.c_2 {
    public Object result;
-   public AuthManager savedService;
+   public InternalAuthManager savedService;
    public int label;
-   public final AuthManager service;
+   public final InternalAuthManager service;
 
-   public AuthCallContinuationG1(AuthManager service, ta.c_2 completion) {
+   public AuthCallContinuationG1(InternalAuthManager service, ta.c_2 completion) {
       super(completion);
       this.service = service;
    }

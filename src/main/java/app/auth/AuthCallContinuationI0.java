@@ -4,7 +4,7 @@ import api.ApiClient;
 import java.io.Serializable;
 
 /**
- * Re-enters sendUserRequest with null and this object. The result is returned unwrapped,
+ * Re-enters fetchUser with null and this object. The result is returned unwrapped,
  * suspension marker included.
  */
 public final class AuthCallContinuationI0 extends ta.c_2 {
@@ -25,6 +25,6 @@ public final class AuthCallContinuationI0 extends ta.c_2 {
    public final Object q(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      return this.service.sendUserRequest(null, this);
+      return this.service.fetchUser(null, this);
    }
 }

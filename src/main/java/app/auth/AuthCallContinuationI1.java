@@ -6,12 +6,12 @@ package app.auth;
  */
 public final class AuthCallContinuationI1 extends ta.c_2 {
    public Object result;
-   public AuthManager savedService;
+   public InternalAuthManager savedService;
    public InternalAuthSession savedSession;
    public int label;
-   public final AuthManager service;
+   public final InternalAuthManager service;
 
-   public AuthCallContinuationI1(AuthManager service, ta.c_2 completion) {
+   public AuthCallContinuationI1(InternalAuthManager service, ta.c_2 completion) {
       super(completion);
       this.service = service;
    }

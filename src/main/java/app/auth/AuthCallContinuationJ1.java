@@ -8,9 +8,9 @@ public final class AuthCallContinuationJ1 extends ta.c_2 {
    public Object savedValue;
    public vb.a_2 savedSource;
    public int label;
-   public final AuthManager service;
+   public final InternalAuthManager service;
 
-   public AuthCallContinuationJ1(AuthManager service, ta.c_2 completion) {
+   public AuthCallContinuationJ1(InternalAuthManager service, ta.c_2 completion) {
       super(completion);
       this.service = service;
    }

@@ -5,11 +5,11 @@ package app.auth;
  */
 public final class AuthCallContinuationK1 extends ta.c_2 {
    public Object result;
-   public AuthManager savedService;
+   public InternalAuthManager savedService;
    public int label;
-   public final AuthManager service;
+   public final InternalAuthManager service;
 
-   public AuthCallContinuationK1(AuthManager service, ta.c_2 completion) {
+   public AuthCallContinuationK1(InternalAuthManager service, ta.c_2 completion) {
       super(completion);
       this.service = service;
    }

@@ -11,9 +11,9 @@ import ta.c_2;
 public final class ClearSessionContinuation extends c_2 {
     public Object result;
     public int label;
-    public final AuthManager this$0;
+    public final InternalAuthManager this$0;
 
-    public ClearSessionContinuation(AuthManager authManager, c_2 completion) {
+    public ClearSessionContinuation(InternalAuthManager authManager, c_2 completion) {
         super(completion);
         this.this$0 = authManager;
     }
@@ -22,9 +22,8 @@ public final class ClearSessionContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // clearSession's result is typed Serializable. The marker check must come before wrapping
-        // so that a suspension propagates.
-        Serializable clearSession = this.this$0.clearSession(this);
+        // The marker check must come before wrapping so that a suspension propagates.
+        Object clearSession = this.this$0.clearSession(this);
         if (clearSession == a_2.COROUTINE_SUSPENDED) {
             return clearSession;
         }

@@ -11,9 +11,9 @@ public final class HandleResultContinuation extends c_2 {
     public Throwable L$0;
     public Object result;
     public int label;
-    public final AuthManager this$0;
+    public final InternalAuthManager this$0;
 
-    public HandleResultContinuation(AuthManager authManager, c_2 completion) {
+    public HandleResultContinuation(InternalAuthManager authManager, c_2 completion) {
         super(completion);
         this.this$0 = authManager;
     }

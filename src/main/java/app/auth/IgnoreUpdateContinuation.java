@@ -8,15 +8,15 @@ import ta.c_2;
  * suspension.
  */
 public final class IgnoreUpdateContinuation extends c_2 {
-    public AuthManager L$0;
+    public InternalAuthManager L$0;
     public Object L$1;
     public String L$2;
     public String L$3;
     public Object result;
     public int label;
-    public final AuthManager this$0;
+    public final InternalAuthManager this$0;
 
-    public IgnoreUpdateContinuation(AuthManager authManager, c_2 completion) {
+    public IgnoreUpdateContinuation(InternalAuthManager authManager, c_2 completion) {
         super(completion);
         this.this$0 = authManager;
     }

@@ -3,12 +3,12 @@ package app.auth;
 import ta.c_2;
 
 public final class InitializeContinuation extends c_2 {
-    public AuthManager L$0;
+    public InternalAuthManager L$0;
     public Object result;
     public int label;
-    public final AuthManager this$0;
+    public final InternalAuthManager this$0;
 
-    public InitializeContinuation(AuthManager authManager, c_2 completion) {
+    public InitializeContinuation(InternalAuthManager authManager, c_2 completion) {
         super(completion);
         this.this$0 = authManager;
     }
@@ -17,8 +17,7 @@ public final class InitializeContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes through the static AuthManager.initialize with the owning manager, not through
-        // an instance call.
-        return AuthManager.initialize(this.this$0, this);
+        // Resumes through initialize on the owning manager.
+        return this.this$0.initialize(this);
     }
 }

@@ -64,6 +64,7 @@ class InternalAuthManager(
         }
     }
 
+    @JvmName("login")
     suspend fun login(
         params: Credential,
     ): Result<InternalAuthSession> {
@@ -72,6 +73,7 @@ class InternalAuthManager(
         return handleResult(result)
     }
 
+    @JvmName("fetchSession")
     suspend fun fetchSession(
         accessToken: String,
         refreshToken: String,
@@ -81,6 +83,7 @@ class InternalAuthManager(
         return handleResult(result)
     }
 
+    @JvmName("processAction")
     suspend fun processAction(response: AuthResponse): Result<InternalAuthSession> {
         val action = response.action
         val user = response.user
@@ -114,6 +117,7 @@ class InternalAuthManager(
         }
     }
 
+    @JvmName("loginWithTokenProvider")
     suspend fun loginWithTokenProvider(): Result<InternalAuthSession> {
         val accessToken: String? = null
         if (accessToken != null) {
@@ -130,6 +134,7 @@ class InternalAuthManager(
         }
     }
 
+    @JvmName("refreshIfAuthenticated")
     suspend fun refresh(): Result<InternalAuthSession> {
         // The state is read once. Authenticated always refreshes with no expiry check, and
         // unverified falls back to stored tokens.
@@ -152,6 +157,7 @@ class InternalAuthManager(
         }
     }
 
+    @JvmName("refreshSession")
     suspend fun refreshSession(): Result<InternalAuthSession> {
         // Unlike refresh, an Authenticated session here is refreshed only when its access token
         // has expired.
@@ -174,6 +180,7 @@ class InternalAuthManager(
         }
     }
 
+    @JvmName("refreshUser")
     suspend fun refreshUser(): Result<InternalAuthSession> {
         return when (val state = store.stateHolder.authState.value) {
             is Authenticated -> {
@@ -225,6 +232,7 @@ class InternalAuthManager(
         return if (state is Authenticated) block(state.session) else fallback()
     }
 
+    @JvmName("runWithSession")
     suspend fun <T> withRefreshedSession(
         block: suspend (InternalAuthSession) -> Result<T>,
     ): Result<T> {
@@ -233,12 +241,14 @@ class InternalAuthManager(
         return block(session)
     }
 
+    @JvmName("loginUser")
     suspend fun loginUser(params: EmailCode): Result<AuthUser> =
         login(
             params,
         ).map { authService }
 
-    private suspend fun refreshIfValid(session: InternalAuthSession): Result<InternalAuthSession> {
+    @JvmName("refreshIfValid")
+    suspend fun refreshIfValid(session: InternalAuthSession): Result<InternalAuthSession> {
         // Refreshes only an expired access token. A still-valid session is returned as is, with no
         // network call.
         val shouldRefresh = tokenChecker.parseJwt(session.accessToken).isExpired()
@@ -249,7 +259,8 @@ class InternalAuthManager(
         }
     }
 
-    private suspend fun refreshTokens(
+    @JvmName("refreshTokens")
+    suspend fun refreshTokens(
         session: InternalAuthSession,
     ): Result<InternalAuthSession> {
         // The offline check runs before any call. NetworkUnavailableError is not an ApiException,
@@ -274,7 +285,8 @@ class InternalAuthManager(
         }
     }
 
-    private suspend fun refreshStoredOrFail(): Result<InternalAuthSession> {
+    @JvmName("refreshStoredOrFail")
+    suspend fun refreshStoredOrFail(): Result<InternalAuthSession> {
         // first() reads the current persisted value once rather than observing later changes.
         val stored = store.tokenStorage.storedTokens.first()
         if (stored != null) {
@@ -290,7 +302,8 @@ class InternalAuthManager(
         )
     }
 
-    private suspend fun refreshFromStored(stored: StoredTokens): Result<InternalAuthSession> {
+    @JvmName("refreshFromStored")
+    suspend fun refreshFromStored(stored: StoredTokens): Result<InternalAuthSession> {
         if (isOffline(connectivity.currentStatus())) {
             return Result.failure(NetworkUnavailableError)
         }
@@ -307,7 +320,8 @@ class InternalAuthManager(
         }
     }
 
-    private suspend fun refreshUserSession(session: InternalAuthSession): Result<InternalAuthSession> {
+    @JvmName("refreshUserSession")
+    suspend fun refreshUserSession(session: InternalAuthSession): Result<InternalAuthSession> {
         // fetchUser sends the access token, so an expired one needs a full token refresh first.
         val needsFullRefresh = tokenChecker.parseJwt(session.accessToken).isExpired()
         if (needsFullRefresh) {
@@ -320,7 +334,8 @@ class InternalAuthManager(
         )
     }
 
-    private suspend fun refreshUserSessionResult(
+    @JvmName("updateAccessToken")
+    suspend fun refreshUserSessionResult(
         session: InternalAuthSession,
         user: InternalUser,
         identityToken: String?,
@@ -333,7 +348,8 @@ class InternalAuthManager(
         return updatedSession
     }
 
-    private suspend fun clearSession(): Result<InternalAuthSession> {
+    @JvmName("clearSession")
+    suspend fun clearSession(): Result<InternalAuthSession> {
         logger.info("Session action 'clear': logging user out.")
 
         // The logout happens before the failure is returned, so callers see Unauthenticated
@@ -347,7 +363,8 @@ class InternalAuthManager(
         )
     }
 
-    private suspend fun preserveSession(
+    @JvmName("ignoreUpdate")
+    suspend fun preserveSession(
         user: InternalUser,
         freshAccessToken: String?,
         freshIdentityToken: String?,
@@ -403,7 +420,8 @@ class InternalAuthManager(
         return Result.success(restoredSession)
     }
 
-    private suspend fun setSession(
+    @JvmName("setSession")
+    suspend fun setSession(
         user: InternalUser,
         tokens: SessionTokens,
         loginMethod: LoginMethod,
@@ -423,7 +441,8 @@ class InternalAuthManager(
         return Result.success(updatedSession)
     }
 
-    private suspend fun handleResult(result: Result<AuthResponse>): Result<InternalAuthSession> {
+    @JvmName("handleResult")
+    suspend fun handleResult(result: Result<AuthResponse>): Result<InternalAuthSession> {
         val response = result.getOrElse { error ->
             if (!isClientError(error)) {
                 logger.info(
@@ -443,14 +462,15 @@ class InternalAuthManager(
         return processAction(response)
     }
 
-    private suspend fun saveSession(session: InternalAuthSession) {
+    suspend fun saveSession(session: InternalAuthSession) {
         // The state becomes Authenticated before the sync, so refreshUser in the sync sees this
         // session.
         store.updateAuthState(Authenticated(session))
         syncAfterAuthentication()
     }
 
-    private suspend fun syncAfterAuthentication(): Result<Unit> {
+    @JvmName("restoreOnNetwork")
+    suspend fun syncAfterAuthentication(): Result<Unit> {
         // Only Updated and UpdatedWithError reload the user. The sync error is still reported
         // after the reload.
         return when (val outcome = networkMonitor.onAuthenticated()) {
@@ -474,7 +494,7 @@ class InternalAuthManager(
      * This runs from init on the IO scope. Without stored tokens the state becomes
      * Unauthenticated. Otherwise it stays unverified until restoreSession confirms it.
      */
-    private suspend fun initialize() {
+    suspend fun initialize() {
         val storedSession = store.tokenStorage.storedTokens.first()
         if (storedSession == null) {
             // No session is saved in storage. The user state is unauthenticated.
@@ -501,7 +521,7 @@ class InternalAuthManager(
         }
     }
 
-    private suspend fun restoreSession() {
+    suspend fun restoreSession() {
         mutex.withLock {
             // The mutex makes concurrent restores run one at a time. If the state was settled
             // elsewhere, for example by a login, restoring would overwrite it.

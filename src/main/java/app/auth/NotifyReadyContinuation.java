@@ -6,12 +6,12 @@ import ta.c_2;
  * Frame passed back into notifyReady on resume. L$0 carries the manager across the suspension.
  */
 public final class NotifyReadyContinuation extends c_2 {
-    public AuthManager L$0;
+    public InternalAuthManager L$0;
     public Object result;
     public int label;
-    public final AuthManager this$0;
+    public final InternalAuthManager this$0;
 
-    public NotifyReadyContinuation(AuthManager authManager, c_2 completion) {
+    public NotifyReadyContinuation(InternalAuthManager authManager, c_2 completion) {
         super(completion);
         this.this$0 = authManager;
     }

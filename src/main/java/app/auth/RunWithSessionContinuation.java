@@ -12,9 +12,9 @@ public final class RunWithSessionContinuation extends c_2 {
     public Function2 L$0;
     public Object result;
     public int label;
-    public final AuthManager this$0;
+    public final InternalAuthManager this$0;
 
-    public RunWithSessionContinuation(AuthManager authManager, c_2 completion) {
+    public RunWithSessionContinuation(InternalAuthManager authManager, c_2 completion) {
         super(completion);
         this.this$0 = authManager;
     }

@@ -10,9 +10,9 @@ public final class SetSessionContinuation extends c_2 {
     public InternalAuthSession L$0;
     public Object result;
     public int label;
-    public final AuthManager this$0;
+    public final InternalAuthManager this$0;
 
-    public SetSessionContinuation(AuthManager authManager, c_2 completion) {
+    public SetSessionContinuation(InternalAuthManager authManager, c_2 completion) {
         super(completion);
         this.this$0 = authManager;
     }

@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import util.BlockedAppsLoader;
-import collection.LruCache;
+import android.util.LruCache;
 import collection.Pool;
 import typeface.InternalAuthManagerFactory;
 

@@ -5,6 +5,7 @@ import io.ktor.client.request.HttpRequest;
 import io.ktor.http.Headers;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.util.Attributes;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,6 +26,16 @@ public final class DelegatingHttpRequest implements HttpRequest {
     public DelegatingHttpRequest(HttpClientCall call, HttpRequest delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    @Override
+    public final HttpClientCall getCall() {
+        return this.delegate.getCall();
+    }
+
+    @Override
+    public final OutgoingContent getContent() {
+        return this.delegate.getContent();
     }
 
     @Override

@@ -52,9 +52,13 @@ public final class HttpResponseWrapper extends HttpResponse {
     }
 
     // A fresh channel is taken from the provider on every access.
-    @Override
     public final ByteReadChannel getContent() {
         return (ByteReadChannel) this.contentProvider.invoke();
+    }
+
+    @Override
+    public final ByteReadChannel getRawContent() {
+        return this.getContent();
     }
 
     /**
