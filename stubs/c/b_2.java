@@ -35,13 +35,16 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 // HomeScreen's lifecycle effect (lifecycle owner, context, blocked apps, scope, capabilities state):
-                // on resume the capabilities are read again, as permissions may have changed in the settings.
+                // on resume the capabilities are read again, as permissions may have changed in the settings,
+                // and blocked apps that are no longer launchable are dropped (off the main thread).
                 androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) first).getLifecycle();
                 android.content.Context context = (android.content.Context) second;
                 app.focus.state.BlockedAppsStore blocked = (app.focus.state.BlockedAppsStore) third;
                 w0.u0_2 capsState = (w0.u0_2) fifth;
                 androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                     if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) fourth, kotlinx.coroutines.Dispatchers.getIO(),
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new wallet2.SessionSyncCoroutine(blocked, context, null));
                         capsState.setValue(capabilities.FocusCapabilitiesKt.capabilitiesFor(context, ((java.util.Set) blocked.blockedPackagesFlow.getValue()).size()));
                     }
                 };

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas.
 package r1
 
-interface DrawCanvas : geometry.PathBuilder
+interface DrawCanvas : geometry.PathBuilder, paint.Callback

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CanvasDrawScope: e = draw params (a density, b layout direction, c canvas, d size), f = draw context (b transform, o() canvas, t()/G(size) size).
 package t1;
 
-public final class b_2 implements d_2 {
+public final class b_2 implements drawing.CanvasScope {
     public static final class Params {
         public Object a;
         public Object b;

@@ -26,7 +26,7 @@ import l2.l0_2
 class BoundAction(
     val kind: Int,
     val target: Any?,
-) : (Any?) -> Any?, bb.c_2 {
+) : (Any?) -> Any?, functions.Invokable {
 
     override fun i(p: Any?): Any? = invoke(p)
 

@@ -15,11 +15,6 @@ import paint.PaintStyle;
 import paint.PathFactory;
 import paint.PathWrapper;
 import results.Failures;
-import selection.HandleInfo;
-import selection.HandleKeys;
-import selection.HandlePosition;
-import semantics.PropertyKey;
-import semantics.PropertyReceiver;
 import util.ListUtils;
 
 /**
@@ -55,16 +50,16 @@ public final class CanvasPainter implements Invokable {
                 return drawScope.a(new SpringAnimator(finalWidth, brush, new PaintStyle(5, color)));
             }
             case 1: {
-                PropertyReceiver effectScope = (PropertyReceiver) obj;
-                PropertyKey cursorKey = HandleKeys.cursor;
-                CursorKind cursorKind = CursorKind.Cursor;
-                HandlePosition middle = HandlePosition.Middle;
+                s2.y_2 effectScope = (s2.y_2) obj;
+                s2.v_2 cursorKey = q0.e0_2.c;
+                o0_2 cursorKind = o0_2.Cursor;
+                q0.c0_2 middle = q0.c0_2.Middle;
                 long color = this.startTime;
                 
                 // The handle is always built as the Middle cursor handle in this color, with the
                 // flag set to true.
-                HandleInfo handleInfo = new HandleInfo(cursorKind, color, middle, true);
-                effectScope.launch(cursorKey, handleInfo);
+                q0.d0_2 handleInfo = new q0.d0_2(cursorKind, color, middle, true);
+                effectScope.a(cursorKey, handleInfo);
                 return na.x_2.a;
             }
             case 2: {

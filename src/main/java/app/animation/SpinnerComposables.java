@@ -10,7 +10,6 @@ import layout.BoxComposable;
 import layout.SizeModifiers;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
-import selection.PlaceholderContent;
 import semantics.Helpers;
 
 public abstract class SpinnerComposables {
@@ -20,7 +19,7 @@ public abstract class SpinnerComposables {
      */
     public static final float radius = size * 2.0F / 2.4142137F;
 
-    public static final void ShowPlaceholder(PlaceholderContent placeholderContent, k1.q_2 modifier, long placeholderColor, w0.m_2 composer, int changed) {
+    public static final void ShowPlaceholder(q0.m_2 placeholderContent, k1.q_2 modifier, long placeholderColor, w0.m_2 composer, int changed) {
         w0.q_2 composerImpl = (w0.q_2) composer;
         composerImpl.Y(1776202187);
         // Bits 0x6 record the content, 0x30 the modifier, and 0x80 is always set for the color.

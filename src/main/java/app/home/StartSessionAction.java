@@ -83,14 +83,12 @@ public final class StartSessionAction implements functions.Provider2 {
 				// NOTHING_TO_BLOCK, the app picker opens instead of starting a session.
 				FocusCapabilities capabilities = FocusCapabilitiesKt.capabilitiesFor(context3, size);
 				this.blockState.setValue(capabilities);
-				if (capabilities.resolveEnforcement()
- == FocusMode.NOTHING_TO_BLOCK) {
+				if (capabilities.resolveEnforcement() == FocusMode.NOTHING_TO_BLOCK) {
 					tabState.setValue(HomeTab.AppPicker);
 				}
 				else {
 					s0_2 trackerFlow = FocusTracker.sessionState;
-					FocusMode mode = capabilities.resolveEnforcement()
-;
+					FocusMode mode = capabilities.resolveEnforcement();
 					String title = ((FocusReadyState) readyState.getValue()).targetTicker;
 					Set blocked = (Set) blockedAppsState.getValue();
 					s0_2 activeSession = FocusTracker.sessionState;

@@ -163,8 +163,7 @@ public final class WebViewEffect extends SuspendLambda implements Function2<Obje
                 // The label is recomputed from the current set size on each run. For example, a
                 // set of 3 items stores formatCount(context, 3) into the appId state.
                 KotlinHelpers.throwOnFailure(result);
-                ((MutableState) appId).setValue(FocusCapabilitiesKt.capabilitiesFor((Context) this.$target,
- ((Set) ((MutableState) scope).getValue()).size()));
+                ((MutableState) appId).setValue(FocusCapabilitiesKt.capabilitiesFor((Context) this.$target, ((Set) ((MutableState) scope).getValue()).size()));
                 return unit;
             case 3:
                 KotlinHelpers.throwOnFailure(result);

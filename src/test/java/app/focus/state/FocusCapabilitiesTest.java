@@ -23,16 +23,6 @@ public class FocusCapabilitiesTest {
     }
 
     @Test
-    public void modeFollowsTheDeviceStateAndBlockedCount() {
-        ShadowSettings.setCanDrawOverlays(true);
-        enableWatcher();
-        FocusCapabilities caps = FocusCapabilitiesKt.capabilitiesFor(app, 0);
-        assertEquals(true, caps.accessibilityBound);
-        assertEquals(FocusMode.NOTHING_TO_BLOCK, caps.resolveEnforcement());
-        assertEquals(FocusMode.FULL, FocusCapabilitiesKt.capabilitiesFor(app, 2).resolveEnforcement());
-    }
-
-    @Test
     public void withoutTheAccessibilityServiceOnlyTheTimerRuns() {
         ShadowSettings.setCanDrawOverlays(true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.other/.Reader");

@@ -1,5 +1,10 @@
 package com.prinolio.app;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import wallet3.WalletProvider;
 
@@ -49,8 +56,28 @@ public class StartApp {
             System.setProperty("sdk.appId", "prinolio");
             System.setProperty("sdk.clientId", "prinolio-android");
             WalletProvider.wallet = null;
+            app.focus.state.HistoryStore.instance = null;
+            // A few launchable apps, as on a phone, for the app picker to list.
+            installLauncherApp("com.example.chat", "Chat");
+            installLauncherApp("com.example.videos", "Videos");
+            installLauncherApp("com.example.puzzle", "Puzzle");
             activity = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
+        }
+
+        private static void installLauncherApp(String pkg, String label) {
+            ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.nonLocalizedLabel = label;
+            pm.installPackage(info);
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            pm.addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            pm.addIntentFilterForActivity(main, filter);
         }
 
         public ComposerImpl composer() {
@@ -90,7 +117,7 @@ public class StartApp {
             String last = null;
             int same = 0;
             long deadline = System.currentTimeMillis() + 10000;
-            while (same < 5 && System.currentTimeMillis() < deadline) {
+            while (same < 25 && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle();
                 String now = screen();
                 same = now.equals(last) ? same + 1 : 0;

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer
 
 fun interface PointerInputEventHandler {
-    suspend operator fun Any.invoke()
+    suspend operator fun e2.z_2.invoke()
 }

@@ -1,0 +1,27 @@
+package app.animation;
+
+/**
+ * Content of SpinnerComposables.ShowPlaceholder's popup: the cursor handle Icon with the chained
+ * modifier. touchTargetSize is the packed minimum size (both halves NaN when unspecified).
+ */
+public final class SpinnerContent implements bb.e_2 {
+    public final long touchTargetSize;
+    public final k1.q_2 modifier;
+
+    public SpinnerContent(long touchTargetSize, k1.q_2 modifier) {
+        this.touchTargetSize = touchTargetSize;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        w0.q_2 composerImpl = (w0.q_2) obj;
+        int changed = (Integer) obj2;
+        if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
+            SpinnerComposables.Icon(this.modifier, composerImpl, 0, 0);
+        } else {
+            composerImpl.S();
+        }
+        return na.x_2.a;
+    }
+}

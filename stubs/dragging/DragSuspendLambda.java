@@ -1,0 +1,14 @@
+// Stand-in for foundation's drag-gesture suspend blocks (selection and text drag); with no pointer input they are never run.
+package dragging;
+
+public final class DragSuspendLambda {
+    public final Object[] captured;
+
+    public DragSuspendLambda(gestures.CoordinatesWrapper coordinates, tracking.DragHandle handle, selection.DragCallback callback, kotlin.coroutines.Continuation continuation) {
+        this.captured = new Object[] {coordinates, handle, callback};
+    }
+
+    public DragSuspendLambda(DragHandler handler, kotlin.coroutines.Continuation continuation) {
+        this.captured = new Object[] {handler};
+    }
+}
