@@ -1,10 +1,8 @@
-// Adapter for io.ktor.utils.io.ByteWriteChannel: b(continuation) = flush, j() = isClosedForWrite, d(cause) = close(cause).
+// Adapter for io.ktor.utils.io.ByteWriteChannel: b(continuation) = flush (continuation typed Object so Kotlin callers see a plain call), j() = isClosedForWrite, d(cause) = close(cause).
 package io.ktor.utils.io;
 
-import kotlin.coroutines.Continuation;
-
 public interface k_2 {
-    Object b(Continuation continuation);
+    Object b(Object continuation);
 
     boolean j();
 
