@@ -38,6 +38,7 @@ public final class WalletPage extends WebView {
     private record Wallet(BigInteger key, String user) {}
 
     private static final Map<String, Wallet> WALLETS = new ConcurrentHashMap<>(); // the page's storage on this device, by address (= entropy id)
+    public static final Map<String, String> MFA_TOKENS = new ConcurrentHashMap<>(); // the MFA token the page holds, by user
     private static final SecureRandom RANDOM = new SecureRandom();
     // The page's thread: it calls AndroidProxy the way the WebView's bridge thread does.
     private static final ExecutorService PAGE = Executors.newSingleThreadExecutor(r -> { Thread t = new Thread(r, "wallet-page"); t.setDaemon(true); return t; });
@@ -112,8 +113,14 @@ public final class WalletPage extends WebView {
                         return error(reply, "wallet_not_on_device", "The wallet " + entropyId + " is not on this device.");
                     }
                     return reply.put("data", new JSONObject().put("entropyId", entropyId)).toString();
+                case "lanvira:mfa:set-token":
+                    MFA_TOKENS.put(user(data.getString("accessToken")), data.getString("mfaToken"));
+                    return reply.toString();
+                case "lanvira:mfa:clear":
+                    MFA_TOKENS.remove(data.getString("userId"));
+                    return reply.toString();
                 default:
-                    // Ready, MFA token set and clear: the answer is the id alone.
+                    // Ready: the answer is the id alone.
                     return reply.toString();
             }
         } catch (JSONException e) {

@@ -40,6 +40,17 @@ class EmailSignInTest {
     }
 
     @Test
+    fun refreshesTheUserFromTheBackend() = SdkFixture().use { fixture ->
+        val user = fixture.signIn("ida@example.com")
+        val reads = fixture.log.split("GET /users/me").size
+
+        val session = runBlocking { fixture.authManager.refreshUser() }.getOrThrow()
+
+        assertEquals(user.getUserId(), session.user.id)
+        assertEquals(reads + 1, fixture.log.split("GET /users/me").size)
+    }
+
+    @Test
     fun wrongCodeIsRejected() = SdkFixture().use { fixture ->
         runBlocking { fixture.sdk.client.sendCode("bob@example.com").getOrThrow() }
         val wrong = ((fixture.codeFor("bob@example.com").toInt() + 1) % 1_000_000).toString().padStart(6, '0')

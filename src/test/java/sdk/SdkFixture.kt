@@ -7,6 +7,11 @@ import android.os.Looper
 import backend.AuthBackend
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,6 +65,19 @@ class SdkFixture(tokenSeconds: Long = 3600) : AutoCloseable {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** Runs an SDK call off the main thread while the main looper runs (the wallet page answers on it). */
+    @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+    fun <T> onPage(call: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { call() }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!result.isCompleted) {
+            check(System.currentTimeMillis() < deadline) { "no answer from the wallet page" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result.getCompleted()
     }
 
     override fun close() = backend.stop()

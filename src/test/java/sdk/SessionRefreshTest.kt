@@ -1,5 +1,6 @@
 package sdk
 
+import account.AuthSessionManager
 import app.auth.Authenticated
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,6 +23,17 @@ class SessionRefreshTest {
         assertNotEquals(before.accessToken, after.accessToken)
         assertNotEquals(before.refreshToken, after.refreshToken)
         assertTrue("POST /sessions" in fixture.log)
+    }
+
+    @Test
+    fun authorizeRunsTheRequestWithARefreshedSession() = SdkFixture(tokenSeconds = 30).use { fixture ->
+        fixture.signIn("ed@example.com")
+        val before = (fixture.authManager.store.stateHolder.authState.value as Authenticated).session
+
+        val token = runBlocking { (fixture.sdk.secondRef as AuthSessionManager).authorize<String> { Result.success(it.accessToken) } }.getOrThrow()
+
+        assertNotEquals(before.accessToken, token)
+        assertEquals((fixture.authManager.store.stateHolder.authState.value as Authenticated).session.accessToken, token)
     }
 
     @Test
