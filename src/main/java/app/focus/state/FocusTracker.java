@@ -60,8 +60,7 @@ public abstract class FocusTracker {
     }
 
     /**
-     * Persists the just-published session and listens for SCREEN_OFF from then on (registered
-     * once per process; without a session the receiver does nothing).
+     * Persists the just-published session and listens for SCREEN_OFF until the session ends.
      */
     public static void onSessionStarted(Context context) {
         appContext = context.getApplicationContext();
@@ -143,6 +142,10 @@ public abstract class FocusTracker {
         // removed, so no stale line remains after the session ends.
         stateFlow.i(null);
         blockedPackages = oa.v_2.e;
+        if (screenOffReceiver != null) {
+            appContext.unregisterReceiver(screenOffReceiver);
+            screenOffReceiver = null;
+        }
         context.getApplicationContext().getSharedPreferences("prinolio.session", 0).edit().remove("live").apply();
         FocusSessionService.Companion.getClass();
         context.stopService(new Intent(context, (Class<?>) FocusSessionService.class));

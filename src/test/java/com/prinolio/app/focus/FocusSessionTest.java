@@ -74,6 +74,10 @@ public class FocusSessionTest {
         watcher.onAccessibilityEvent(event);
     }
 
+    private long screenOffReceivers() {
+        return shadowOf(app).getRegisteredReceivers().stream().filter(r -> r.intentFilter.hasAction(Intent.ACTION_SCREEN_OFF)).count();
+    }
+
     private SharedPreferences prefs(String name) {
         return app.getSharedPreferences(name, 0);
     }
@@ -148,7 +152,9 @@ public class FocusSessionTest {
     public void endFocusRecordsTheSessionAndStopsTheService() throws IOException {
         try (StartApp.Run run = signInAndStart()) {
             ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+            assertEquals(1, screenOffReceivers());
             assertTrue(run.press("End focus"));
+            assertEquals(0, screenOffReceivers());
             assertTrue(run.screen(), run.screen().contains("Start focus"));
             assertTrue(prefs("prinolio.history").getString("sessions", "").endsWith("|300000|300000|0|0|TIMER_ONLY|NVDA|ENDED_BY_USER"));
             assertNull(prefs("prinolio.session").getString("live", null));
