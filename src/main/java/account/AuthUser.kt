@@ -97,11 +97,11 @@ class AuthUser(
             ?: return Result.failure(EmbeddedWalletCreationException("Failed to create embedded wallet."))
 
         val authState = embeddedWalletManager.store.stateHolder.authState.value
-        // The connector refresh only runs when the wallet service reports an authenticated state.
+        // The connector reconnect only runs when the wallet service reports an authenticated state.
         if (authState is Authenticated) {
             val connector = embeddedWalletManager.connector
             // Launched in the connector's own scope and not awaited, so the created wallet is
-            // returned before this refresh finishes, and a failure in it does not reach this
+            // returned before this reconnect finishes, and a failure in it does not reach this
             // Result.
             connector.scope.launch { connector.connectEmbeddedWallet() }
         }

@@ -2,7 +2,7 @@ package wallet;
 
 public final class Companion {
     /**
-     * Returns the instance held in SerializableWallet.cachedSerializer instead of building one per
+     * Returns the instance held in ChainType.cachedSerializer instead of building one per
      * call.
      */
     public final gc.a_2 serializer() {

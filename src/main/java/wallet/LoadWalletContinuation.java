@@ -3,7 +3,7 @@ package wallet;
 import na.k_2;
 
 /**
- * Saved state for one suspended loadWallet call. label holds the resume step and result holds the
+ * Saved state for one suspended loadWalletPair call. label holds the resume step and result holds the
  * value handed back on resume.
  */
 public final class LoadWalletContinuation extends ta.c_2 {

@@ -592,7 +592,7 @@ public final class ScreenLambda
                             total = 1;
                         }
                         // Worked values: a null or non-Integer first gives 2, 3 gives 4, and 0
-                        // returns the element itself. Elements that are not p1_2 leave first
+                        // returns the element itself. Elements that are not ThreadContextElement leave first
                         // unchanged.
                         result = total == 0 ? element : Integer.valueOf(total + 1);
                     }

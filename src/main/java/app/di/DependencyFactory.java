@@ -182,7 +182,7 @@ public final class DependencyFactory implements Provider2 {
                 HttpEngine engine = new HttpEngine(options);
                 HttpClientImpl pipeline = new HttpClientImpl(engine, builder);
                 // checkNotNull fails if the client's coroutine context carries no job under
-                // JobHandle.KEY. The cast that follows assumes that job is a JobImpl.
+                // JobHandle.KEY.
                 CoroutineContext.Element flow = pipeline.coroutineContext.get(JobHandle.KEY);
                 NullChecks.checkNotNull(flow);
                 ((Job) flow).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchFunction(6, engine));

@@ -43,7 +43,7 @@ import wallet2.ContextActions;
 import wallet3.WalletPreferences;
 
 /**
- * Content lambda for an AnimatedContent keyed by HomeScreen. Each call renders the one screen
+ * Content lambda for an AnimatedContent keyed by HomeTab. Each call renders the one screen
  * whose ordinal matches the target, wired to the states and stores captured at construction.
  */
 public final class ScreenContent implements Function4 {
@@ -98,12 +98,12 @@ public final class ScreenContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final m_2 composer = (m_2) obj3;
         // Both checks throw on a null scope or target before any state is read. A target that is
-        // not a HomeScreen fails on the cast. The fourth argument is never read.
+        // not a HomeTab fails on the cast. The fourth argument is never read.
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter((HomeTab) obj2, "target");
         q_2 composerImplStartRestartGroup = (q_2) composer;
         // Enum position picks the screen: 0 focus, 1 records, 2 profile, 3 claim panel, 4
-        // permissions, 5 app picker, 6 wallet. Reordering the HomeScreen constants reroutes
+        // permissions, 5 app picker, 6 wallet. Reordering the HomeTab constants reroutes
         // targets.
         int iOrdinal = ((HomeTab) obj2).ordinal();
         Context context2 = this.$context;
@@ -354,7 +354,7 @@ public final class ScreenContent implements Function4 {
                 WalletScreensKt.WalletScreen(strName3, this.$searchHandler, (Function0) value26, new androidx.compose.ui.unit.Dp(f), new androidx.compose.ui.unit.Dp(f2), androidx.compose.ui.Modifier.Companion);
                 composerImplStartRestartGroup.q(false);
             } else {
-                // Ordinals outside 0..6 call q(false) and then throw, so a HomeScreen constant
+                // Ordinals outside 0..6 call q(false) and then throw, so a HomeTab constant
                 // added without a branch fails when it is rendered.
                 composerImplStartRestartGroup.X(1148315789);
                 composerImplStartRestartGroup.q(false);

@@ -160,8 +160,8 @@ public final class WebViewEffect extends SuspendLambda implements Function2<Obje
                 Builders.launch(coroutineScope, null, new DragEffect(gestureState, dragListener, null, 1), 1);
                 return Builders.launch(coroutineScope, null, new DragEffect(gestureState, dragListener, null, 2), 1);
             case 2:
-                // The label is recomputed from the current set size on each run. For example, a
-                // set of 3 items stores formatCount(context, 3) into the appId state.
+                // The capabilities are recomputed from the current set size on each run. For example, a
+                // set of 3 items stores capabilitiesFor(context, 3) into the appId state.
                 KotlinHelpers.throwOnFailure(result);
                 ((MutableState) appId).setValue(FocusCapabilitiesKt.capabilitiesFor((Context) this.$target, ((Set) ((MutableState) scope).getValue()).size()));
                 return unit;

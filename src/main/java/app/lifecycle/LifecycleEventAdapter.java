@@ -36,7 +36,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (kind) {
             case 0: {
-                // The casts expect a LifecycleOwnerHolder, an AuthState and an Invokable in these
+                // The casts expect a LifecycleOwnerHolder, an AuthState and a Function1 in these
                 // slots. Other types throw ClassCastException on the first event.
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.dispatcher;
                 AuthState setUnit = (AuthState) this.minState;

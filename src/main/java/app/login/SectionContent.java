@@ -11,7 +11,7 @@ import w0.m_2;
 import w0.r_2;
 
 /**
- * Restart body that re-calls SignOutDialog with every captured argument unchanged.
+ * Restart body that re-calls showRecords with every captured argument unchanged.
  */
 public final class SectionContent implements Function2 {
     public final Function0 onClick;
@@ -41,7 +41,7 @@ public final class SectionContent implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         m_2 composer = (m_2) composerObj;
-        // The incoming change value is not used. SignOutDialog always gets these fixed flags,
+        // The incoming change value is not used. showRecords always gets these fixed flags,
         // whatever changed.
         int changedFlags = r_2.B(1572865);
 

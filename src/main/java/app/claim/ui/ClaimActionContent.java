@@ -9,7 +9,7 @@ import w0.m_2;
 import w0.r_2;
 
 /**
- * The type of target depends on kind. Kind 0 needs a String for ClaimScreens.HoldingRow, and any
+ * The type of target depends on kind. Kind 0 needs a String for FocusScreens.HoldingRow, and any
  * other kind needs an InstalledApp for FocusScreens.AppRow. A mismatch throws ClassCastException
  * in h.
  */

@@ -107,7 +107,7 @@ public abstract class FocusScreens {
         composerImpl.Y(-461123522);
         int flags = changed | (composerImpl.g(session) ? 4 : 2) | (composerImpl.f(nowMillis) ? 32 : 16) | (composerImpl.i(onEndFocus) ? 256 : 128) | (composerImpl.d(topInset) ? 2048 : 1024) | (composerImpl.d(bottomInset) ? 16384 : 8192) | 196608;
         if (composerImpl.P(flags & 1, (flags & 74899) != 74898)) {
-            // If the clock reads earlier than startedAt, the elapsed time is held at 0 rather than
+            // If the clock reads earlier than startedElapsed, the elapsed time is held at 0 rather than
             // going negative.
             long elapsedTotal = session.startedElapsed;
             long elapsedTotal2 = nowMillis - elapsedTotal;

@@ -39,7 +39,7 @@ public final class TickerContent implements bb.e_2 {
 
     /**
      * This constructor ignores i and always sets $r8$classId to 2. Instances built through it
-     * always take the branch that calls ClaimScreen with r_2.B(1).
+     * always take the branch that calls TickerIcon with r_2.B(1).
      */
     public /* synthetic */ TickerContent(String str, int i) {
         this.$r8$classId = 2;
@@ -113,7 +113,7 @@ public final class TickerContent implements bb.e_2 {
                     int forceFlag = changed & 1;
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.P(forceFlag, shouldRun)) {
-                        // Passes 0 to ClaimScreen instead of the incoming changed flags.
+                        // Passes 0 to TickerIcon instead of the incoming changed flags.
                         FocusScreens.TickerIcon(this.text, composerImpl, 0);
                     } else {
                         composerImpl.S();

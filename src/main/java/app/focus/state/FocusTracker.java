@@ -188,7 +188,7 @@ public abstract class FocusTracker {
         } catch (Throwable th) {
             result = xc.d_2.a0(th);
         }
-        // On an na.j_2 result, mask 127 keeps every field except blockScreenFailed, which becomes
+        // On a failed result, mask 127 keeps every field except blockScreenFailed, which becomes
         // true.
         if (result instanceof kotlin.Result.Failure) {
             s0_2 stateFlow = sessionState;
