@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package serializer.dispatch
 
 import charsets.CharsetNames
@@ -5,16 +6,16 @@ import clientplugins.CharsetOrder
 import clientplugins.ClientHooks
 import clientplugins.DecodeResponseHandler
 import clientplugins.ErrorHandler
-import clientplugins.ObserverConfig
-import clientplugins.PlainTextConfig
-import clientplugins.RedirectConfig
+import io.ktor.client.plugins.SaveBodyPluginConfig as ObserverConfig
+import io.ktor.client.plugins.HttpPlainTextConfig as PlainTextConfig
+import io.ktor.client.plugins.HttpRedirectConfig as RedirectConfig
 import clientplugins.RenderRequestHandler
 import clientplugins.RequestCreatedHandler
-import clientplugins.TimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import clientplugins.TimeoutHandler
-import clientplugins.ValidatorConfig
-import content.ContentConfig
-import content.ContentRegistration
+import io.ktor.client.plugins.HttpCallValidatorConfig as ValidatorConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig as ContentConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration as ContentRegistration
 import content.RequestBodyTransformer
 import content.ResponseBodyTransformer
 import font.Slant
@@ -38,6 +39,7 @@ import node.ActionNode
 import phases.ResponsePhases
 import plugin.CommonHooks
 import plugin.PluginBuilder
+import plugin.config
 import store.ValueHolder
 import style.BaselineOffset
 import style.Decoration
@@ -453,8 +455,8 @@ class Dispatcher(val kind: Int) : Invokable {
                 val config = builder.config as ValidatorConfig
                 // toList copies the lists, so later changes to the config do not reach handlers
                 // already installed.
-                val validators = config.validators.toList()
-                val exceptionHandlers = config.exceptionHandlers.toList()
+                val validators = config.responseValidators.toList()
+                val exceptionHandlers = config.responseExceptionHandlers.toList()
                 val expectSuccess = config.expectSuccess
 
                 builder.on(CommonHooks.setupRequest, ExpectSuccessHandler(expectSuccess, null))

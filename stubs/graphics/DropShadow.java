@@ -1,0 +1,14 @@
+// Stand-in for Compose's Shadow: color, offset (packed), blur radius.
+package graphics;
+
+public final class DropShadow {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public DropShadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

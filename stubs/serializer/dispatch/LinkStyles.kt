@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextLinkStyles: plain data.
+package serializer.dispatch
+
+class LinkStyles(val styles: List<SpanFormat?>)
