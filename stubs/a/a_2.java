@@ -34,10 +34,10 @@ public final class a_2 {
         return s == null || s instanceof gc.a_2 ? (gc.a_2) s : new gc.a_2.Of(s);
     }
 
-    /** The builder action sees the tree's builder (lc.JsonBuilder); its fields go to the real one afterwards. */
     /** Play services' Base64Utils.encodeUrlSafeNoPadding. */
     public static String q(byte[] bytes) { return bytes == null ? null : java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes); }
 
+    /** The builder action sees the tree's builder (lc.JsonBuilder); its fields go to the real one afterwards. */
     public static Json b(Function1 builderAction) {
         return JsonKt.Json(Json.Default, real -> {
             lc.JsonBuilder builder = new lc.JsonBuilder((JsonBuilder) real);

@@ -3,9 +3,7 @@ package a7;
 
 public class h_2 {
     public Object d;
-    public long selection;
 
     public void c(Object value, long position, boolean isStartOfSelection, Object adjustment) {
-        selection = position;
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for an R8-merged Compose lambda group built from (kind, captured value); the stand-in keeps both and does nothing when called.
+// Stand-in for an R8-merged Compose lambda group built from (kind, captured value); the stand-in does nothing when called.
 package b0;
 
 public final class y_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final Object value;
-
     public y_2(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package b1;
 
 public final class a_2 implements java.util.Map.Entry {
-    public final int kind;
     public final Object key;
     public Object value;
 
     public a_2(int kind, Object key, Object value) {
-        this.kind = kind;
         this.key = key;
         this.value = value;
     }

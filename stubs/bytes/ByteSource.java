@@ -11,8 +11,4 @@ public final class ByteSource {
     public static ByteSource fromBytes(byte[] data) {
         return new ByteSource(data.clone());
     }
-
-    public byte[] toByteArray() {
-        return data.clone();
-    }
 }

@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigBlock implements Function1 {
-    public final int kind;
-
     public ConfigBlock(int kind) {
-        this.kind = kind;
     }
 
     public void apply(Object config) {

@@ -2,12 +2,10 @@
 package dispatch;
 
 public final class ResultDispatch implements Runnable {
-    public final int kind;
     public final Object target;
     public final Object value;
 
     public ResultDispatch(int kind, Object target, Object value, boolean flag) {
-        this.kind = kind;
         this.target = target;
         this.value = value;
     }

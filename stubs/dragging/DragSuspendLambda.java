@@ -2,13 +2,9 @@
 package dragging;
 
 public final class DragSuspendLambda {
-    public final Object[] captured;
-
     public DragSuspendLambda(gestures.CoordinatesWrapper coordinates, tracking.DragHandle handle, selection.DragCallback callback, kotlin.coroutines.Continuation continuation) {
-        this.captured = new Object[] {coordinates, handle, callback};
     }
 
     public DragSuspendLambda(DragHandler handler, kotlin.coroutines.Continuation continuation) {
-        this.captured = new Object[] {handler};
     }
 }

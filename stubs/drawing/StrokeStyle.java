@@ -1,16 +1,7 @@
-// Stand-in for Compose's Stroke draw style (width, miter, cap, join).
+// Stand-in for Compose's Stroke draw style (width, miter, cap, join); nothing here draws with it.
 package drawing;
 
 public final class StrokeStyle {
-    public final float width;
-    public final float miter;
-    public final int cap;
-    public final int join;
-
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
-        this.width = width;
-        this.miter = miter;
-        this.cap = cap;
-        this.join = join;
     }
 }

@@ -9,14 +9,12 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 public class SerializersModuleBuilder {
-    public final HashMap<KClass<?>, Object> class2ContextualProvider = new HashMap<>();
     public final HashMap<KClass<?>, Map<KClass<?>, KSerializer<?>>> polyBase2Serializers = new HashMap<>();
-    public final HashMap<KClass<?>, Function1<?, ?>> polyBase2DefaultSerializerProvider = new HashMap<>();
     public final HashMap<KClass<?>, Map<String, KSerializer<?>>> polyBase2NamedSerializers = new HashMap<>();
     public final HashMap<KClass<?>, Function1<?, ?>> polyBase2DefaultDeserializerProvider = new HashMap<>();
-    public final HashMap a = class2ContextualProvider;
+    public final HashMap a = new HashMap();
     public final HashMap b = polyBase2Serializers;
-    public final HashMap c = polyBase2DefaultSerializerProvider;
+    public final HashMap c = new HashMap();
     public final HashMap d = polyBase2NamedSerializers;
     public final HashMap e = polyBase2DefaultDeserializerProvider;
 }

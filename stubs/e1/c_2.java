@@ -2,7 +2,6 @@
 package e1;
 
 public class c_2 {
-    public final int kind;
     public Object a = new java.util.HashMap();
     public Object b = new java.util.HashMap();
     public Object c;
@@ -10,7 +9,6 @@ public class c_2 {
     public Object e = new java.util.HashMap();
 
     public c_2(int kind) {
-        this.kind = kind;
         this.c = kind == 2 ? new java.util.HashMap() : new a_2();
     }
 }

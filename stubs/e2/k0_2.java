@@ -2,11 +2,9 @@
 package e2;
 
 public final class k0_2 implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 f;
 
     public k0_2(int kind, kotlin.jvm.functions.Function1 f) {
-        this.kind = kind;
         this.f = f;
     }
 

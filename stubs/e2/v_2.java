@@ -3,9 +3,7 @@ package e2;
 
 public class v_2 {
     public long c;
-    public boolean consumed;
 
     public void a() {
-        consumed = true;
     }
 }

@@ -2,9 +2,6 @@
 package f0;
 
 public final class a1_2 {
-    public final int value;
-
     public a1_2(int value, int mask) {
-        this.value = value;
     }
 }

@@ -2,17 +2,6 @@
 package f0;
 
 public final class c0_2 {
-    public final cb.s_2 a;
-    public final cb.s_2 b;
-    public final cb.s_2 c;
-    public final Object d;
-    public final int kind;
-
     public c0_2(cb.s_2 a, cb.s_2 b, cb.s_2 c, Object d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.kind = kind;
     }
 }

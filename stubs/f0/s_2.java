@@ -2,11 +2,6 @@
 package f0;
 
 public class s_2 {
-    public Object value;
-    public Object velocity;
-
     public void h(Object value, Object velocity) {
-        this.value = value;
-        this.velocity = velocity;
     }
 }

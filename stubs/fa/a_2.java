@@ -2,12 +2,7 @@
 package fa;
 
 public final class a_2 implements kotlin.jvm.functions.Function2 {
-    public final o0.h_2 holder;
-    public final int kind;
-
     public a_2(o0.h_2 holder, kotlin.coroutines.Continuation continuation, int kind) {
-        this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

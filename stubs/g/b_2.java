@@ -5,10 +5,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 public final class b_2 {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     /** The result known without asking (a permission already held), else null. */

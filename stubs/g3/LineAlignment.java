@@ -4,9 +4,7 @@ package g3;
 public final class LineAlignment {
     public static final LineAlignment center = new LineAlignment(0.5f);
 
-    public final float topRatio;
 
     public LineAlignment(float topRatio) {
-        this.topRatio = topRatio;
     }
 }

@@ -2,13 +2,6 @@
 package g3;
 
 public final class LineHeightStyle {
-    public final LineAlignment alignment;
-    public final int trim;
-    public final int mode;
-
     public LineHeightStyle(LineAlignment alignment, int trim, int mode) {
-        this.alignment = alignment;
-        this.trim = trim;
-        this.mode = mode;
     }
 }

@@ -2,9 +2,6 @@
 package g3;
 
 public final class a_2 {
-    public final float multiplier;
-
     public a_2(float multiplier) {
-        this.multiplier = multiplier;
     }
 }

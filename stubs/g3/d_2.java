@@ -2,9 +2,6 @@
 package g3;
 
 public final class d_2 {
-    public final int value;
-
     public d_2(int value) {
-        this.value = value;
     }
 }

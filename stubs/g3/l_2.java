@@ -2,9 +2,6 @@
 package g3;
 
 public final class l_2 {
-    public final int value;
-
     public l_2(int value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package g3;
 
 public final class m_2 {
-    public final int value;
-
     public m_2(int value) {
-        this.value = value;
     }
 }

@@ -3,11 +3,7 @@ package g3;
 
 public final class q_2 {
     public static final Object c = new Object();
-    public final long firstLine;
-    public final long restLine;
 
     public q_2(long firstLine, long restLine) {
-        this.firstLine = firstLine;
-        this.restLine = restLine;
     }
 }

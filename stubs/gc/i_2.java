@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KType;
 
 public final class i_2 implements Function0 {
-    public final int kind;
     public final List types;
 
-    public i_2(int kind, List types) { this.kind = kind; this.types = types; }
+    public i_2(int kind, List types) { this.types = types; }
 
     public Object invoke() { return ((KType) types.get(0)).getClassifier(); }
 }

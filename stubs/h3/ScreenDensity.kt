@@ -1,7 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.Density.
 package h3
 
-interface ScreenDensity {
-    val density: Float
-    val fontScale: Float
-}
+interface ScreenDensity

@@ -2,9 +2,6 @@
 package h3;
 
 public final class m_2 {
-    public final long value;
-
     public m_2(long value) {
-        this.value = value;
     }
 }

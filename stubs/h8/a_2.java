@@ -2,10 +2,7 @@
 package h8;
 
 public final class a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     /** HistoryStore.Companion (kind 14): the one store, made on first use (HistoryStore.instance). */
@@ -29,14 +26,7 @@ public final class a_2 {
 
     /** The brush: color stops (fraction to color), center (packed offset) and radius. */
     public static final class RadialGradient {
-        public final kotlin.Pair[] colorStops;
-        public final long center;
-        public final float radius;
-
         RadialGradient(kotlin.Pair[] colorStops, long center, float radius) {
-            this.colorStops = colorStops;
-            this.center = center;
-            this.radius = radius;
         }
     }
 }

@@ -2,9 +2,6 @@
 package i1;
 
 public class a0_2 {
-    public int flags;
-
     public void g(int flag) {
-        flags |= flag;
     }
 }

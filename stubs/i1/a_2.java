@@ -3,11 +3,9 @@ package i1;
 
 public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 block;
-    public final int kind;
 
     public a_2(kotlin.jvm.functions.Function1 block, int kind) {
         this.block = block;
-        this.kind = kind;
     }
 
     @Override

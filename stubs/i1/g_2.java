@@ -1,10 +1,8 @@
-// Stand-in for Compose's Snapshot: e() = its read observer.
+// Stand-in for Compose's Snapshot: e() = its read observer (none here).
 package i1;
 
 public class g_2 {
-    public bb.c_2 readObserver;
-
     public bb.c_2 e() {
-        return readObserver;
+        return null;
     }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap: b = current scope, c = its recorded values, d = current token, f = values by scope; b(value, token, scope, recorded) records a read.
+// Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap: b = current scope, c = its recorded values, d = current token, f = values by scope (not kept here); b(value, token, scope, recorded) records a read.
 package i1;
 
 public class v_2 {
     public Object b;
     public o.a0_2 c;
     public int d;
-    public final java.util.HashMap<Object, o.a0_2> recordedByScope = new java.util.HashMap<>();
     public final Scopes f = new Scopes();
 
     public final class Scopes {
         public void m(Object scope, o.a0_2 recorded) {
-            recordedByScope.put(scope, recorded);
         }
     }
 

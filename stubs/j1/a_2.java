@@ -2,9 +2,6 @@
 package j1;
 
 public final class a_2 {
-    public final java.util.List a;
-
     public a_2(java.util.List keys) {
-        this.a = keys;
     }
 }

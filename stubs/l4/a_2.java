@@ -1,10 +1,7 @@
-// Stand-in for Compose's DrawResult (the draw block a cache scope keeps).
+// Stand-in for Compose's DrawResult (nothing is drawn here, so the draw block is not kept).
 package l4;
 
 public final class a_2 {
-    public final kotlin.jvm.functions.Function1 a;
-
     public a_2(kotlin.jvm.functions.Function1 block) {
-        this.a = block;
     }
 }

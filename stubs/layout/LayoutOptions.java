@@ -1,10 +1,7 @@
-// Stand-in (tree name) for a layout options value (a flag).
+// Stand-in (tree name) for a layout options value (a flag that nothing here reads).
 package layout;
 
 public final class LayoutOptions {
-    public final boolean a;
-
     public LayoutOptions(boolean a) {
-        this.a = a;
     }
 }

@@ -2,10 +2,7 @@
 package lc;
 
 public final class IndexedLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-
     public IndexedLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,8 +7,4 @@ public final class Bytes {
     public Bytes(byte[] data) {
         this.data = data;
     }
-
-    public com.google.crypto.tink.util.Bytes toReal() {
-        return com.google.crypto.tink.util.Bytes.copyFrom(data);
-    }
 }

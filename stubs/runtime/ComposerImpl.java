@@ -1,4 +1,4 @@
-// Adapter name for Compose's ComposerImpl with the members RewardScreenKt calls (startNode, endNode, currentCompositionLocalScope).
+// Adapter name for Compose's ComposerImpl with the members RewardScreenKt calls under other names (endNode(isNode), currentCompositionLocalScope).
 package runtime;
 
 public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {

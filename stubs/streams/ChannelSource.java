@@ -2,10 +2,7 @@
 package streams;
 
 public final class ChannelSource extends java.io.FilterInputStream {
-    public final int kind;
-
     public ChannelSource(int kind, io.ktor.utils.io.ByteReadChannel channel) {
         super(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null));
-        this.kind = kind;
     }
 }

@@ -2,5 +2,4 @@
 package suppliers;
 
 public final class Sentinel {
-    public static final Sentinel INSTANCE = new Sentinel();
 }

@@ -1,5 +1,5 @@
 // Adapter name for Compose's Composer.
 package w0;
 
-public interface Composer extends runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.core's AccessibilityNodeInfoCompat (wraps the framework node info).
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat (a return type only here; no node info is made).
 package app.accessibility;
 
 public class NodeInfoWrapper {
-    public final android.view.accessibility.AccessibilityNodeInfo info;
-
-    public NodeInfoWrapper(android.view.accessibility.AccessibilityNodeInfo info) {
-        this.info = info;
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.core's AccessibilityNodeProviderCompat bridge: holds the compat provider it hands calls to.
+// Stand-in for androidx.core's AccessibilityNodeProviderCompat bridge over the compat provider it is made with.
 package app.accessibility;
 
 public class NodeProviderBridge {
-    public final Object compat;
-
     public NodeProviderBridge(Object compat) {
-        this.compat = compat;
     }
 }

@@ -2,9 +2,5 @@
 package app.actions;
 
 public class u_2 {
-    public final int a;
-
-    public u_2(int index) {
-        this.a = index;
-    }
+    public int a;
 }

@@ -2,14 +2,7 @@
 package app.animation;
 
 public final class DragEffect implements kotlin.jvm.functions.Function2 {
-    public final gestures.GestureState state;
-    public final DragListener listener;
-    public final int kind;
-
     public DragEffect(gestures.GestureState state, DragListener listener, kotlin.coroutines.Continuation continuation, int kind) {
-        this.state = state;
-        this.listener = listener;
-        this.kind = kind;
     }
 
     @Override

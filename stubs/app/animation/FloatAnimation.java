@@ -2,11 +2,6 @@
 package app.animation;
 
 public final class FloatAnimation {
-    public final scroll.ScrollTarget target;
-    public final float initial;
-
     public FloatAnimation(scroll.ScrollTarget target, float initial) {
-        this.target = target;
-        this.initial = initial;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState: a = the offset, b = the maximum, f = the scroll orientation.
+// Stand-in for Compose foundation's TextFieldScrollerPosition: a = the offset, b = the maximum, f = the scroll orientation.
 package app.animation;
 
 public class y1_2 {

@@ -2,11 +2,6 @@
 package app.auth;
 
 public final class AuthSession {
-    public final AuthDefaults defaults;
-    public final Object spec;
-
     public AuthSession(AuthDefaults defaults, Object spec) {
-        this.defaults = defaults;
-        this.spec = spec;
     }
 }

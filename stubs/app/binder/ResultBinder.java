@@ -1,14 +1,9 @@
-// Stand-in for Play services' status-callback stub (not served): a binder that completes the task it was given.
+// Stand-in for Play services' status-callback stub (not served): the binder a service would reply to (none replies here).
 package app.binder;
 
 import android.os.Binder;
 
 public class ResultBinder extends Binder {
-    public final app.tasks.Completion completion;
-    public final int kind;
-
-    public ResultBinder(app.tasks.Completion completion, int kind) {
-        this.completion = completion;
-        this.kind = kind;
+    public ResultBinder(tasks.CompletionSource completion, int kind) {
     }
 }

@@ -2,9 +2,5 @@
 package app.compose;
 
 public class PrefetchHandle {
-    public final Object executor;
-
-    public PrefetchHandle(Object executor) {
-        this.executor = executor;
-    }
+    public Object executor;
 }

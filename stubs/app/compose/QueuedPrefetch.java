@@ -2,11 +2,6 @@
 package app.compose;
 
 public final class QueuedPrefetch {
-    public final int priority;
-    public final PrefetchRequest request;
-
     public QueuedPrefetch(int priority, PrefetchRequest request) {
-        this.priority = priority;
-        this.request = request;
     }
 }

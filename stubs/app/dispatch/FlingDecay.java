@@ -1,12 +1,7 @@
-// Stand-in for Compose's FloatExponentialDecaySpec (friction, absolute velocity threshold).
+// Stand-in for Compose's FloatExponentialDecaySpec (friction, absolute velocity threshold; nothing flings here).
 package app.dispatch;
 
 public final class FlingDecay implements Dispatcher {
-    public final float friction;
-    public final float threshold;
-
     public FlingDecay(float friction, float threshold, float unused) {
-        this.friction = friction;
-        this.threshold = threshold;
     }
 }

@@ -2,5 +2,5 @@
 package app.font
 
 fun interface FontLoader {
-    fun load(request: FontRequest, family: FontFamily, weight: Int, style: Int): z2.FontResolveResult
+    fun load(request: z2.z_2, family: FontFamily, weight: Int, style: Int): z2.FontResolveResult
 }

@@ -3,11 +3,9 @@ package app.graphics;
 
 public final class LoadObserver {
     public final app.state.MutableValue loaded;
-    public final Object owner;
 
     public LoadObserver(app.state.MutableValue loaded, Object owner) {
         this.loaded = loaded;
-        this.owner = owner;
     }
 
     public void onInitialized() {

@@ -2,11 +2,9 @@
 package app.helpers;
 
 public final class IndexedLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
     public final Object value;
 
     public IndexedLambda(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -1,4 +1,4 @@
-// R8-merged holder app.holder.SharedHolder: a value slot (Tink key material as p7.Bytes; a set of layout nodes, where add() goes).
+// R8-merged holder app.holder.SharedHolder: a value slot (Tink key material as p7.Bytes; kind 7 = a set of layout nodes, where add() goes).
 package app.holder;
 
 import java.util.Collection;
@@ -7,10 +7,7 @@ public final class SharedHolder {
     public Object value;
 
     public SharedHolder(int kind) {
-    }
-
-    public SharedHolder(Object value) {
-        this.value = value;
+        if (kind == 7) value = new k2.NodeSet();
     }
 
     public boolean add(Object element) {

@@ -4,11 +4,9 @@ package app.insets;
 import android.view.View;
 
 public class LegacyInsetsController {
-    public final int kind;
     public final View view;
 
     public LegacyInsetsController(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 }

@@ -4,11 +4,9 @@ package app.insets;
 import android.view.View;
 
 public class ModernInsetsController {
-    public final int kind;
     public View view;
 
     public ModernInsetsController(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 }

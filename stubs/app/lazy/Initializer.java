@@ -2,10 +2,7 @@
 package app.lazy;
 
 public final class Initializer implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-
     public Initializer(int kind) {
-        this.kind = kind;
     }
 
     @Override

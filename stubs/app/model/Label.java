@@ -2,9 +2,5 @@
 package app.model;
 
 public final class Label implements Item {
-    public final String text;
-
-    public Label(String text) {
-        this.text = text;
-    }
+    public String text;
 }

@@ -4,9 +4,6 @@ package app.model;
 import java.util.List;
 
 public final class Nodes implements Element {
-    public final List formats;
-
     public Nodes(List formats) {
-        this.formats = formats;
     }
 }

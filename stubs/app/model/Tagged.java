@@ -2,9 +2,6 @@
 package app.model;
 
 public final class Tagged implements Item {
-    public final String text;
-
     public Tagged(String text) {
-        this.text = text;
     }
 }

@@ -2,9 +2,5 @@
 package app.model;
 
 public final class Wrapper implements Item {
-    public final Element element;
-
-    public Wrapper(Element element) {
-        this.element = element;
-    }
+    public Element element;
 }

@@ -2,9 +2,4 @@
 package app.outcome;
 
 public final class Resolved implements Outcome {
-    public final Object value;
-
-    public Resolved(Object value) {
-        this.value = value;
-    }
 }

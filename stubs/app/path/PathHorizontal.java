@@ -1,10 +1,7 @@
-// Stand-in for Compose's PathNode.HorizontalTo.
+// Stand-in for Compose's PathNode.HorizontalTo (nothing here reads its values).
 package app.path;
 
 public final class PathHorizontal {
-    public final float x;
-
     public PathHorizontal(float x) {
-        this.x = x;
     }
 }

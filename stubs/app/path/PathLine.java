@@ -1,12 +1,7 @@
-// Stand-in for Compose's PathNode.LineTo.
+// Stand-in for Compose's PathNode.LineTo (nothing here reads its values).
 package app.path;
 
 public final class PathLine {
-    public final float x;
-    public final float y;
-
     public PathLine(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

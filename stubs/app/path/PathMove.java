@@ -1,12 +1,7 @@
-// Stand-in for Compose's PathNode.MoveTo.
+// Stand-in for Compose's PathNode.MoveTo (nothing here reads its values).
 package app.path;
 
 public final class PathMove {
-    public final float x;
-    public final float y;
-
     public PathMove(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's PathNode.VerticalTo.
+// Stand-in for Compose's PathNode.VerticalTo (nothing here reads its values).
 package app.path;
 
 public final class PathVertical {
-    public final float y;
-
     public PathVertical(float y) {
-        this.y = y;
     }
 }

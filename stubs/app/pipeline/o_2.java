@@ -2,16 +2,7 @@
 package app.pipeline;
 
 public final class o_2 implements kotlin.jvm.functions.Function1 {
-    public final r1.p0_2 brush;
-    public final long offset;
-    public final long size;
-    public final t1.c_2 style;
-
     public o_2(r1.p0_2 brush, long offset, long size, t1.c_2 style) {
-        this.brush = brush;
-        this.offset = offset;
-        this.size = size;
-        this.style = style;
     }
 
     @Override

@@ -2,24 +2,7 @@
 package app.pipeline;
 
 public final class p_2 implements kotlin.jvm.functions.Function1 {
-    public final boolean fill;
-    public final r1.p0_2 brush;
-    public final long radius;
-    public final float halfStroke;
-    public final float stroke;
-    public final long topLeft;
-    public final long size;
-    public final t1.g_2 style;
-
     public p_2(boolean fill, r1.p0_2 brush, long radius, float halfStroke, float stroke, long topLeft, long size, t1.g_2 style) {
-        this.fill = fill;
-        this.brush = brush;
-        this.radius = radius;
-        this.halfStroke = halfStroke;
-        this.stroke = stroke;
-        this.topLeft = topLeft;
-        this.size = size;
-        this.style = style;
     }
 
     @Override

@@ -2,16 +2,7 @@
 package app.pipeline;
 
 public final class q_2 implements kotlin.jvm.functions.Function1 {
-    public final q1.c_2 bounds;
-    public final kotlin.jvm.internal.Ref.ObjectRef bitmap;
-    public final long size;
-    public final r1.k_2 colorFilter;
-
     public q_2(q1.c_2 bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long size, r1.k_2 colorFilter) {
-        this.bounds = bounds;
-        this.bitmap = bitmap;
-        this.size = size;
-        this.colorFilter = colorFilter;
     }
 
     @Override

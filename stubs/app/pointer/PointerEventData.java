@@ -4,9 +4,5 @@ package app.pointer;
 import java.util.List;
 
 public class PointerEventData {
-    public final List<PointerData> changes;
-
-    public PointerEventData(List<PointerData> changes) {
-        this.changes = changes;
-    }
+    public List<PointerData> changes;
 }

@@ -1,10 +1,7 @@
-// Stand-in for okhttp's internal TaskQueue: cancelAll() drops the scheduled cleanup.
+// Stand-in for okhttp's internal TaskQueue: nothing schedules a cleanup here, so cancelAll() has nothing to drop.
 package app.pool;
 
 public final class CleanupQueue {
-    public boolean scheduled;
-
     public void cancelAll() {
-        scheduled = false;
     }
 }

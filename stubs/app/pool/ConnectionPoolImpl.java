@@ -4,11 +4,9 @@ package app.pool;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class ConnectionPoolImpl {
-    public final TaskScheduler taskRunner;
     public final ConcurrentLinkedQueue<PooledConnection> connections = new ConcurrentLinkedQueue<>();
     public final CleanupQueue cleanupQueue = new CleanupQueue();
 
     public ConnectionPoolImpl(TaskScheduler taskRunner) {
-        this.taskRunner = taskRunner;
     }
 }

@@ -2,11 +2,6 @@
 package app.screens;
 
 public final class PendingLaunch {
-    public final String who;
-    public final int requestCode;
-
-    public PendingLaunch(String who, int requestCode) {
-        this.who = who;
-        this.requestCode = requestCode;
-    }
+    public String who;
+    public int requestCode;
 }

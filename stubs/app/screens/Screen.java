@@ -1,11 +1,9 @@
-// Stand-in for androidx.fragment's Fragment (not served): who and onActivityResult.
+// Stand-in for androidx.fragment's Fragment (not served): onActivityResult.
 package app.screens;
 
 import android.content.Intent;
 
 public class Screen {
-    public String who;
-
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

@@ -13,13 +13,8 @@ public final class SpringState {
         Object nextVelocity(long playTimeNanos, r.k_2 initial, r.k_2 target, r.k_2 velocity);
     }
 
-    public final Spec spec;
+    public Spec spec;
     public long startTime = Long.MIN_VALUE;
     public float current;
     public r.k_2 velocity = ZERO;
-
-    public SpringState(Spec spec, float current) {
-        this.spec = spec;
-        this.current = current;
-    }
 }

@@ -3,11 +3,7 @@ package app.stream;
 
 public interface StreamOwner {
     final class Segment {
-        public final long count;
-
-        public Segment(long count) {
-            this.count = count;
-        }
+        public long count;
     }
 
     Segment current();

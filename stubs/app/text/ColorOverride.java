@@ -2,9 +2,5 @@
 package app.text;
 
 public class ColorOverride {
-    public final long color;
-
-    public ColorOverride(long color) {
-        this.color = color;
-    }
+    public long color;
 }

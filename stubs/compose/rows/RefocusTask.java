@@ -2,11 +2,9 @@
 package compose.rows;
 
 public final class RefocusTask implements Runnable {
-    private final int kind;
     private final android.view.View view;
 
     public RefocusTask(int kind, android.view.View view) {
-        this.kind = kind;
         this.view = view;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's text Savers (SaversKt): the restore half of each saver; the Dispatcher kinds restore the composite forms.
 package serializer.dispatch
 
-import function.Invokable
+import functions.Invokable
 
 class Saver(val restore: Invokable)
 

@@ -13,12 +13,10 @@ import runtime.BooleanState;
 public final class ClickAction implements Provider2 {
     public final Function0 onFinished;
     public final BooleanState finished;
-    public final int kind;
 
     public ClickAction(Function0 onFinished, BooleanState finished, int kind) {
         this.onFinished = onFinished;
         this.finished = finished;
-        this.kind = kind;
     }
 
     @Override

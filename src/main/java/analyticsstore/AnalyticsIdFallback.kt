@@ -2,6 +2,6 @@ package analyticsstore
 
 
 /** Replaces an unreadable client-analytics-id file with empty preferences. */
-class AnalyticsIdFallback(private val kind: Int) : (Any?) -> Any? {
+class AnalyticsIdFallback(kind: Int) : (Any?) -> Any? {
     override fun invoke(cause: Any?): Any? = o4.b_2(true)
 }

@@ -11,12 +11,10 @@ import e1.ComposableLambda;
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int changed;
-    public final int kind;
 
     public RestartLambda(Object content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -12,12 +12,10 @@ import w0.u0_2;
 
 /** Kind 6: use the app with the email not verified (a local account), starting at the Ready tab. */
 public final class BoundStateLambda implements Function2 {
-    public final int kind;
     public final ProfileStore profileStore;
     public final u0_2 tabState;
 
     public BoundStateLambda(int kind, ProfileStore profileStore, u0_2 tabState) {
-        this.kind = kind;
         this.profileStore = profileStore;
         this.tabState = tabState;
     }

@@ -5,14 +5,9 @@ import android.content.Context;
 import time.Clock2;
 
 /**
- * Encrypts what the SDK keeps on the device (the user signer key) with a Tink key.
+ * The SDK's data encryptor as the wiring builds it; nothing in these jobs encrypts with it.
  */
 public final class DataEncryptor {
-    public final Context context;
-    public final Clock2 logger;
-
     public DataEncryptor(Context context, Clock2 logger) {
-        this.context = context;
-        this.logger = logger;
     }
 }

@@ -11,7 +11,7 @@ import time.Clock2
  * would need the user's MFA step, which this app does not offer, so it is returned as it is; a
  * failure is handed to the error mapper.
  */
-class MfaManager(private val logger: Clock2, private val authManager: Lazy<*>, private val tokenRepository: Lazy<*>) {
+class MfaManager(private val logger: Clock2, authManager: Lazy<*>, private val tokenRepository: Lazy<*>) {
     suspend fun execute(request: IFrameRequestContinuation, isRecoverable: (Any?) -> Any?, errorMapper: (Any?) -> Any?): RpcResult =
         try {
             request((tokenRepository.value as MfaTokenRepository).token())

@@ -40,7 +40,7 @@ import connectivity.isOffline
  */
 class MetricsReporter(
     val clientHolder: KtorProvider,
-    private val analyticsIds: ClientAnalyticsIdRepository,
+    analyticsIds: ClientAnalyticsIdRepository,
     private val connectivity: ConnectivityChecker,
 ) {
     val config = Config()

@@ -14,9 +14,9 @@ import time.Clock2
 class NetworkMonitor(
     private val appConfigRepository: AppConfigRepository,
     private val logger: Clock2,
-    private val authStore: AuthStore,
-    private val controller: MfaWebController,
-    private val connector: WalletConnector,
+    authStore: AuthStore,
+    controller: MfaWebController,
+    connector: WalletConnector,
 ) {
     suspend fun onAuthenticated(): SyncResult {
         val config = appConfigRepository.fetchAppConfig().getOrElse { return SyncResult.Failed(it) }

@@ -9,17 +9,12 @@ import kotlin.jvm.functions.Function0;
  * One instance per string key: the first caller's factory builds it, later callers get it back.
  */
 public final class DependencyRegistry {
-    public final int kind;
-    public final Object owner;
     private final Map<String, Object> instances = new HashMap<>();
 
     public DependencyRegistry(int kind) {
-        this(kind, null);
     }
 
     public DependencyRegistry(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     public Object getOrCreate(String key, Function0 factory) {

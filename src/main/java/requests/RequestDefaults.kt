@@ -6,7 +6,7 @@ import setup.SdkOptions
 /**
  * What every request of the SDK carries: the backend's base URL and the app's id and client id.
  */
-class RequestDefaults(private val kind: Int, private val clientInfo: ClientInfo, private val config: SdkOptions) : (Any?) -> Any? {
+class RequestDefaults(kind: Int, clientInfo: ClientInfo, private val config: SdkOptions) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
         val defaults = builder as w7.f_2
         defaults.url(config.apiUrl)

@@ -1,17 +1,13 @@
 package results;
 
 /**
- * A value slot the DI wiring hands on (a scope, a dispatcher or an action handler, by kind).
+ * A value slot the DI wiring hands on (a scope, a dispatcher or an action handler, by kind); nothing reads it.
  */
 public final class Result implements ad.ResultProvider {
-    public final Object value;
-
     public Result(int kind) {
-        this.value = kind;
     }
 
     public Result(Object value) {
-        this.value = value;
     }
 
     public static final Companion Companion = new Companion();

@@ -10,12 +10,8 @@ public final class SdkOptions {
     public final String apiUrl;
 
     public SdkOptions() {
-        this(System.getProperty("sdk.appId", "YOUR_APP_ID"), System.getProperty("sdk.clientId", ""), System.getProperty("sdk.apiUrl", "https://auth-api.invalid/api/v1/"));
-    }
-
-    public SdkOptions(String appId, String clientId, String apiUrl) {
-        this.appId = appId;
-        this.clientId = clientId;
-        this.apiUrl = apiUrl;
+        this.appId = System.getProperty("sdk.appId", "YOUR_APP_ID");
+        this.clientId = System.getProperty("sdk.clientId", "");
+        this.apiUrl = System.getProperty("sdk.apiUrl", "https://auth-api.invalid/api/v1/");
     }
 }

@@ -8,11 +8,9 @@ import profile.UserProfile;
 
 /** Kind 10: the email was verified; the account (email, user id) becomes the profile. */
 public final class FocusCapabilitiesKt2 implements Function2 {
-    public final int kind;
     public final ProfileStore profileStore;
 
     public FocusCapabilitiesKt2(int kind, ProfileStore profileStore) {
-        this.kind = kind;
         this.profileStore = profileStore;
     }
 

@@ -25,7 +25,7 @@ open class FailureResult(message: String, cause: Throwable?) : Exception(message
 }
 
 /** The backend answered with an error status; code is that status. */
-class HttpErrorResult(val code: Int, val errorResponse: ErrorResponse?, cause: Throwable?, message: String) : FailureResult(message, cause)
+class HttpErrorResult(val code: Int, errorResponse: ErrorResponse?, cause: Throwable?, message: String) : FailureResult(message, cause)
 
 class SerializationFailureResult(message: String, cause: Throwable?) : FailureResult(message, cause)
 

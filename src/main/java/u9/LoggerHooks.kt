@@ -15,7 +15,7 @@ class o_2(private val logger: Clock2, completion: Any?) : Handler {
 }
 
 /** The SDK logger plugin's response hook: logs each response's status. */
-class p_2(private val logger: Clock2, completion: Any?, private val kind: Int) : Handler {
+class p_2(private val logger: Clock2, completion: Any?, kind: Int) : Handler {
     override fun invoke(context: Any?, response: Any?, continuation: Any?): Any? {
         val received = response as HttpResponse
         logger.debug("Response: ${received.status} for ${received.call.request.url}")

@@ -26,9 +26,9 @@ class WalletService(
     val connector: WalletConnector,
     batchActions: Any?,
     walletApi: Lazy<*>,
-    private val appConfigRepository: AppConfigRepository,
+    appConfigRepository: AppConfigRepository,
     retryPolicy: Any?,
-    private val repository: EmbeddedWalletRepository,
+    repository: EmbeddedWalletRepository,
 ) {
     /** Has the wallet web page make a new Ethereum wallet for the signed-in user; the wallet's address. */
     @JvmName("loadWalletState")

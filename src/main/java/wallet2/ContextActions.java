@@ -34,7 +34,7 @@ public final class ContextActions implements Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

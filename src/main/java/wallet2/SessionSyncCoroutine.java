@@ -248,7 +248,6 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Composa
                   // redundant update.
                   if (!updated.equals(blockedPackages.getValue())) {
                      store.saveBlockedPackages(updated);
-
                   }
                }
             }

@@ -190,10 +190,6 @@ public class ComposerImpl implements w0.m_2 {
         EffectsKt.cancelScope(this);
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     // ---- reading and pressing ----
 
     public List<Item> items() {
@@ -361,26 +357,6 @@ public class ComposerImpl implements w0.m_2 {
         startGroup(key);
     }
 
-    public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key + "@" + dataKey);
-    }
-
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public void endMovableGroup() {
-        endGroup();
-    }
-
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
@@ -502,20 +478,7 @@ public class ComposerImpl implements w0.m_2 {
         }
     }
 
-    public void startProviders(ProvidedValue[] values) {
-        provided.add(values);
-    }
-
-    public void endProviders() {
-        if (!provided.isEmpty()) provided.remove(provided.size() - 1);
-    }
-
     public w0.j1_2 currentCompositionLocalMap() {
         return w0.j1_2.INSTANCE;
-    }
-
-    /** The host's Android context (LocalContext). */
-    public Object hostLocal(CompositionLocal local) {
-        return hostLocals == null ? null : hostLocals.get(local);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.ThreadContextElement;
 
 import o.i0_2;
 
-import app.serializers.n0_2;
+import t0.n0_2;
 
 import v.c1_2;
 

@@ -7,10 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the heading of a finished session's summary. */
 public final class ActionLambda implements Function2 {
-    public final int kind;
 
     public ActionLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ClockFactory implements Provider2 {
     public static final ClockFactory INSTANCE = new ClockFactory();
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         return new ClockState(r1.y_2.c(1308617531));
     }
 }

@@ -2,7 +2,7 @@ package app.animation;
 
 import java.util.List;
 
-import app.dispatch.EmptyLists;
+import app.lists.Lists;
 import cache.NetworkMonitor;
 import fonts.FontResolver;
 import serializer.dispatch.TextLayoutFactory;
@@ -36,7 +36,7 @@ public final class ContentLayoutHolder {
         overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        placeholders = EmptyLists.EMPTY;
+        placeholders = Lists.EMPTY;
     }
 
     public final void updateLayout(h3.m_2 constraints) {

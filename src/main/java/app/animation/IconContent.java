@@ -8,10 +8,8 @@ public final class IconContent implements bb.f_2 {
     /** Compose's default text selection handle color, 0xFF4286F4, packed as an sRGB Color. */
     public static final long HANDLE_COLOR = 0xFF4286F4L << 32;
 
-    public final int kind;
 
     public IconContent(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -22,11 +22,9 @@ import kotlin.jvm.functions.Function3;
  * one SessionRowContent row each, or the empty-list note. Kind 7: the list's declarations.
  */
 public final class RecordsLambda implements Function3, Function1 {
-    public final int kind;
     public final List records;
 
     public RecordsLambda(int kind, List records) {
-        this.kind = kind;
         this.records = records;
     }
 

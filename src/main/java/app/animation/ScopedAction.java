@@ -14,11 +14,9 @@ import w0.u0_2;
  */
 public final class ScopedAction implements bb.c_2 {
     public final u0_2 tabState;
-    public final int kind;
 
     public ScopedAction(u0_2 tabState, int kind) {
         this.tabState = tabState;
-        this.kind = kind;
     }
 
     @Override

@@ -2,14 +2,12 @@ package app.animation;
 
 /**
  * Content of SpinnerComposables.ShowPlaceholder's popup: the cursor handle Icon with the chained
- * modifier. touchTargetSize is the packed minimum size (both halves NaN when unspecified).
+ * modifier (the first argument is not used).
  */
 public final class SpinnerContent implements bb.e_2 {
-    public final long touchTargetSize;
     public final k1.q_2 modifier;
 
     public SpinnerContent(long touchTargetSize, k1.q_2 modifier) {
-        this.touchTargetSize = touchTargetSize;
         this.modifier = modifier;
     }
 

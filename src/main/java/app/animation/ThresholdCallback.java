@@ -20,14 +20,12 @@ import w0.u0_2;
  */
 public final class ThresholdCallback implements bb.c_2 {
     public final HoldingsStore holdingsStore;
-    public final FocusSettingsStore settingsStore;
     public final q2_2 records;
     public final q2_2 extraCents;
     public final u0_2 tabState;
 
     public ThresholdCallback(HoldingsStore holdingsStore, FocusSettingsStore settingsStore, q2_2 records, q2_2 extraCents, u0_2 tabState) {
         this.holdingsStore = holdingsStore;
-        this.settingsStore = settingsStore;
         this.records = records;
         this.extraCents = extraCents;
         this.tabState = tabState;

@@ -7,11 +7,9 @@ import kotlin.Unit;
 /** Bound reference BlockedAppsStore::toggle (kind 4), the app picker's row callback. */
 public final class ToggleReference implements bb.c_2 {
     public final Object receiver;
-    public final int kind;
 
     public ToggleReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
-        this.kind = kind;
     }
 
     @Override

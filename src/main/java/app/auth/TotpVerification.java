@@ -1,6 +1,6 @@
 package app.auth;
 
-import compose.ComposeRowUtils;
+import util.ComposeRowUtils;
 
 /**
  * An MFA entry identified only by verifiedAt. It never equals a Passkey or Sms entry with the same

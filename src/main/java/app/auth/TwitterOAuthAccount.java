@@ -1,6 +1,6 @@
 package app.auth;
 
-import compose.ComposeRowUtils;
+import util.ComposeRowUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +90,7 @@ public final class TwitterOAuthAccount implements AuthAccount {
 
     public String toString() {
         StringBuilder builder = ComposeRowUtils.startBuilder("TwitterOAuthAccount(subject=", this.subject, ", username=", this.username, ", name=");
-        ComposeRowUtils.appendFields(builder, this.name, ", email=", this.email, ", profilePictureUrl=");
+        ComposeRowUtils.appendParts(builder, this.name, ", email=", this.email, ", profilePictureUrl=");
         builder.append(this.profilePictureUrl);
         builder.append(", firstVerifiedAt=");
         builder.append(this.firstVerifiedAt);

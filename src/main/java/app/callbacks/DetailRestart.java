@@ -10,14 +10,12 @@ public final class DetailRestart implements bb.e_2 {
     public final String label;
     public final k1.q_2 modifier;
     public final int changed;
-    public final int kind;
 
     public DetailRestart(String value, String label, k1.q_2 modifier, int changed, int kind) {
         this.value = value;
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.Unit;
 
 /** Kind 14: a holding row's leading icon, its ticker's logo. */
 public final class HoldingIconContent implements bb.e_2 {
-    public final int kind;
     public final Holding holding;
 
     public HoldingIconContent(int kind, Holding holding) {
-        this.kind = kind;
         this.holding = holding;
     }
 

@@ -10,7 +10,7 @@ import app.auth.InternalAuthManager;
 // Resolves one auth or MFA dependency from the container; the index selects which one.
 public final class AuthServiceFactory implements Provider2 {
     /**
-     * Fields are fixed at construction. Every invoke() call goes back to the registry or builds a
+     * Fields are fixed at construction. Every create() call goes back to the registry or builds a
      * new repository.
      */
     public final LanviraContainer container;
@@ -28,7 +28,7 @@ public final class AuthServiceFactory implements Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Most branches request the InternalAuthManager key; the rest chain repositories. Example:
         // index 1 passes AuthServiceFactory(20) under the MfaTokenRepository key. Index 20 passes
         // 25 under the RealMfaTokenRepository key. Index 25 builds a repository with

@@ -10,7 +10,7 @@ import app.auth.InternalAuthManager;
 // Resolves one auth or MFA dependency from the container; the index selects which one.
 public final class ComponentFactory implements Provider2 {
     /**
-     * Fields are fixed at construction, and each invoke() call resolves afresh; this class keeps
+     * Fields are fixed at construction, and each create() call resolves afresh; this class keeps
      * no result.
      */
     public final LanviraContainer container;
@@ -28,7 +28,7 @@ public final class ComponentFactory implements Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Branches are of three kinds: registry lookups under the InternalAuthManager key, lookups
         // under one of the two repository keys, and direct MfaTokenRepository construction.
         // Numbers refer into all four factory classes, so the chain crosses classes in both
@@ -64,7 +64,7 @@ public final class ComponentFactory implements Provider2 {
                 return instance;
             }
             case 4: {
-                // invoke() returns Object, so this cast only verifies the type. A different type
+                // create() returns Object, so this cast only verifies the type. A different type
                 // under this key fails here with ClassCastException.
                 return (InternalAuthManager) container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthProvider(this.owner, 8));

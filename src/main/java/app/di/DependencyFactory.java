@@ -100,7 +100,7 @@ import wallet2.UserSignerKeyDataStoreHolder;
 // Builds the dependency chosen by selector.
 public final class DependencyFactory implements Provider2 {
     /**
-     * Picks the branch of invoke(). Values outside 0 to 23 fall to default.
+     * Picks the branch of get(). Values outside 0 to 23 fall to default.
      */
     public final int selector;
     /**
@@ -120,7 +120,7 @@ public final class DependencyFactory implements Provider2 {
      * Renumbering a branch changes what the branches pointing at it build.
      */
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.selector) {
             case 0: {
                 // The nested factory goes to registry.resolve together with the key rather than

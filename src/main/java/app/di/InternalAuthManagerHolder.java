@@ -8,7 +8,7 @@ import app.auth.InternalAuthManager;
 // Returns the late-initialized internal auth manager, failing if it was never set.
 public final class InternalAuthManagerHolder implements Provider2 {
     /**
-     * owner is read on every invoke() call, so the result reflects internalAuthManager at that
+     * owner is read on every create() call, so the result reflects internalAuthManager at that
      * moment, not when this holder was built. Setting the field later makes the same holder
      * succeed.
      */
@@ -30,7 +30,7 @@ public final class InternalAuthManagerHolder implements Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Every branch is identical. A change to the null handling or the cast has to be made in
         // all thirty branches, including the default, or indices will start to behave differently.
         switch (index) {

@@ -10,12 +10,12 @@ import runtime.NullChecks;
 /**
  * Provider2 that returns the AuthManager stored in an AuthState. The state is filled only after
  * the manager is built (DependencyFactory selector 7 assigns state.internalAuthManager = manager once the
- * constructor returns), so invoke() only succeeds after that assignment has run.
+ * constructor returns), so get() only succeeds after that assignment has run.
  */
 public final class InternalAuthProvider implements Provider2 {
     /**
      * Any int is accepted. 0 to 28 and every other value take identical branches, so the selector
-     * never changes what invoke() returns or throws.
+     * never changes what get() returns or throws.
      */
     public final int selector;
     /**
@@ -25,7 +25,7 @@ public final class InternalAuthProvider implements Provider2 {
     public final AuthState holder;
 
     /**
-     * There are no checks here. A null holder only fails later, when invoke() reads holder.internalAuthManager and
+     * There are no checks here. A null holder only fails later, when get() reads holder.internalAuthManager and
      * throws NullPointerException.
      */
     public InternalAuthProvider(AuthState holder, int selector) {
@@ -34,7 +34,7 @@ public final class InternalAuthProvider implements Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Every selector hands out the same late-initialized auth manager.
         switch (this.selector) {
             case 1: {

@@ -11,7 +11,7 @@ import app.auth.InternalAuthManager;
 // Resolves one MFA-related dependency from the container; the index selects which one.
 public final class MfaComponentFactory implements Provider2 {
     /**
-     * All three fields are set once in the constructor and read on every invoke() call; nothing in
+     * All three fields are set once in the constructor and read on every create() call; nothing in
      * this class keeps the object it returns.
      */
     public final LanviraContainer container;
@@ -29,7 +29,7 @@ public final class MfaComponentFactory implements Provider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Index numbers are links in a graph spanning MfaComponentFactory, ComponentFactory,
         // AuthServiceFactory and InternalAuthManagerHolder. Renumbering a case reroutes every
         // caller that passes that number. Example: index 0 hands MfaComponentFactory(10) to the
@@ -51,7 +51,7 @@ public final class MfaComponentFactory implements Provider2 {
                 LanviraContainer c = this.container;
                 // Each call builds a new repository and calls authSessionDataStore() and
                 // defaultDispatcher() again. The nested factory is only passed through
-                // BlockedAppsLoader.lazy; invoke() does not call it itself.
+                // BlockedAppsLoader.lazy; create() does not call it itself.
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 8)));
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class MfaComponentFactory implements Provider2 {
                 return new MfaTokenRepository(c.authSessionDataStore(), c.defaultDispatcher(), BlockedAppsLoader.lazy(new ComponentFactory(c, this.owner, 21)));
             }
             case 11: {
-                // invoke() returns Object, so this cast is only a type check. A value under this
+                // create() returns Object, so this cast is only a type check. A value under this
                 // key that is not an AuthManager fails here with ClassCastException.
                 return (InternalAuthManager) this.container.registry.getOrCreate("io.lanvira.auth.`internal`.InternalAuthManager",
                         new InternalAuthManagerHolder(this.owner, 0));

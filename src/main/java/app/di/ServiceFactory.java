@@ -9,7 +9,7 @@ import functions.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.AuthState;
 
-import loader.BlockedAppsLoader;
+import util.BlockedAppsLoader;
 
 import mfa.MfaManager;
 

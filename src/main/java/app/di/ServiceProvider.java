@@ -24,11 +24,11 @@ import app.holder2.TaggedHolder;
 
 import keys.ClientKeys;
 
-import loader.BlockedAppsLoader;
+import util.BlockedAppsLoader;
 
 import mfa.MfaManager;
 
-import provider.Provider2;
+import functions.Provider2;
 
 import registry.DependencyRegistry;
 

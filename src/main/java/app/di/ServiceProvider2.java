@@ -9,12 +9,12 @@ import app.auth.AuthStore;
 
 import app.holder2.TaggedHolder;
 
-import app.inject.Provider2;
+import functions.Provider2;
 
 import api.ApiClient;
 
 import runtime.AuthState;
-import app.core.NullChecks;
+import core.NullChecks;
 
 import results.Result;
 
@@ -24,7 +24,7 @@ import credentials.Credentials;
 
 import mfastore.MfaTokenRepository;
 
-import app.util.BlockedAppsLoader;
+import loaders.BlockedAppsLoader;
 
 import kotlin.Lazy;
 

@@ -35,7 +35,7 @@ import wallet.EmbeddedWalletDetails;
 import wallet.WalletService;
 
 /**
- * Invokable whose invoke(o) builds an object around its argument. Selector 0 takes an AuthManager;
+ * Invokable whose handle(o) builds an object around its argument. Selector 0 takes an AuthManager;
  * 1 and every other value take EmbeddedWalletDetails.
  */
 public final class StateHandler implements Invokable {
@@ -54,7 +54,7 @@ public final class StateHandler implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object handle(Object o) {
         switch (this.selector) {
             // DependencyFactory selector 7 uses this branch as the AuthManager's handler.
             case 0: {

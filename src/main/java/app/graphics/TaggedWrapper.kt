@@ -13,9 +13,9 @@ import app.accessibility.NodeInfoWrapper
 import app.accessibility.NodeProviderBridge
 import app.base.Capability
 import app.binder.ApiClient
-import app.binder.BinderClient
-import app.binder.ClientImpl
-import app.binder.ParcelCodec
+import com.google.android.gms.common.internal.a_2 as BinderClient
+import com.google.android.gms.common.internal.a_2 as ClientImpl
+import app.binder.ParcelWriter as ParcelCodec
 import app.binder.ParcelWriter
 import app.binder.ResultBinder
 import app.binder.ServiceProxy
@@ -42,7 +42,7 @@ import app.insets.ModernInsetsController
 import app.layout.Interval
 import app.layout.IntervalSource
 import app.lazy.Initializer
-import app.lazy.Lazies
+import lazyinit.LazyFactory as Lazies
 import app.loader.LoadCoordinator
 import app.io.Sockets
 import credentials.Credentials as EngineConfig
@@ -72,9 +72,9 @@ import app.state.MutableValue
 import app.state.StateFactory
 import app.state.ValueState
 import app.store.Store
-import app.tasks.BinderTask
+import util.callbacks.BiAcceptor as BinderTask
 import app.tasks.CallbackDispatch
-import app.tasks.Completion
+import tasks.CompletionSource as Completion
 import app.text.ColorOverride
 import app.text.ContentColors
 import app.text.SelectionColors
@@ -110,7 +110,7 @@ import kotlin.reflect.typeOf
  */
 public class TaggedWrapper(public val id: Int, public var state: Any?) :
     kotlinx.serialization.json.internal.InternalJsonReader,
-    BinderTask<Any?, Any?>,
+    BinderTask,
     Capability,
     Store<Any?>,
     CryptoFactory<Any?>,

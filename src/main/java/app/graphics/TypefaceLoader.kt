@@ -3,10 +3,10 @@ package app.graphics
 import android.graphics.Typeface
 import app.font.FontFamily
 import app.font.FontLoader
-import app.font.FontRequest
-import app.font.FontStyle
+import z2.z_2 as FontRequest
+import font.Slant as FontStyle
 import app.font.FontSuccess
-import app.font.FontWeight
+import font.Weight as FontWeight
 import kotlin.jvm.functions.Function4 as QuadFunction
 import plugin.SdkComponentHolder
 

@@ -15,7 +15,6 @@ import app.compose.PrefetchRequest;
 import app.compose.PrefetchResult;
 import app.compose.QueuedPrefetch;
 import app.dispatch.ArrayOps;
-import app.dispatch.AuthHolder;
 import app.dispatch.Dispatcher;
 import app.dispatch.DispatcherProvider;
 import app.dispatch.FlingDecay;
@@ -36,7 +35,7 @@ import bytes.ByteSource;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import compose.diagnostics.ComposeLog;
-import compose.rows.ComposeRowUtils;
+import util.ComposeRowUtils;
 import compose.rows.RefocusTask;
 import compose.runtime.ManagedValuesStore;
 import compose.runtime.ValuesHolder;
@@ -413,8 +412,8 @@ public class TaggedHolder implements ValuesHolder, CipherHolder, DispatcherProvi
         String json = new String(bytes, Charsets.UTF_8);
         JsonParser parser = new JsonParser((kotlinx.serialization.json.Json)((Lazy)this.value).getValue());
         JsonElement element = (JsonElement)parser.resolve(JsonKeys.ROOT, json);
-        // A root that is not a JSON object yields AuthHolder.EMPTY.
-        if (!(element instanceof JsonObject)) return AuthHolder.EMPTY;
+        // A root that is not a JSON object yields the empty map.
+        if (!(element instanceof JsonObject)) return oa.u_2.e;
         Map map = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>)((Map)element).entrySet()) {
             String key = (String)entry.getKey();
@@ -549,7 +548,7 @@ public class TaggedHolder implements ValuesHolder, CipherHolder, DispatcherProvi
                 return super.toString();
             }
             case 22: {
-                return ComposeRowUtils.appendParts(new StringBuilder("Phase('"), (String)this.value, "')");
+                return ComposeRowUtils.appendAndBuild(new StringBuilder("Phase('"), (String)this.value, "')");
             }
             // Kind 7 leaves the switch and prints the DepthSortedSet. Kind 22 prints the phase
             // name.

@@ -69,8 +69,7 @@ public final class ClearSessionsAction implements Function0 {
 		EmptySet emptySet = EmptySet.INSTANCE;
 		this.focusState.saveBlockedPackages(emptySet);
 		WalletPreferences addressStore = this.addressStore;
-		addressStore.preferences.edit()
-.remove("address").apply();
+		addressStore.preferences.edit().remove("address").apply();
 		addressStore.mutableAddress.i(null);
 		EffectBlock effectBlock = new EffectBlock(this.context, null, 14);
 		y_2.u(this.scope, null, effectBlock, 3);

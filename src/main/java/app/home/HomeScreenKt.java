@@ -201,8 +201,7 @@ public abstract class HomeScreenKt {
 				// The initial capabilities use the size of the blocked set at first composition
 				// only. Later values arrive through the callbacks and actions that receive
 				// blockState.
-				blockStateObj = r_2.t(FocusCapabilitiesKt.capabilitiesFor(context3, ((Set) blockedApps.blockedPackagesFlow.getValue()
-).size()));
+				blockStateObj = r_2.t(FocusCapabilitiesKt.capabilitiesFor(context3, ((Set) blockedApps.blockedPackagesFlow.getValue()).size()));
 				$composer.h0(blockStateObj);
 			}
 			u0_2 blockState = (u0_2) blockStateObj;
@@ -421,8 +420,7 @@ public abstract class HomeScreenKt {
 				long remainingMinutes = mins % minutesPerHour;
 				String durationStr = hours > 0L ? hours + "h " + remainingMinutes + "m" : remainingMinutes + "m";
 				Object[] array = new Object[1];
-				double earnings = holdingsStore.computeBalance(
-(List) recordsState.getValue(), ((Number) settingsState.getValue()).doubleValue());
+				double earnings = holdingsStore.computeBalance((List) recordsState.getValue(), ((Number) settingsState.getValue()).doubleValue());
 				Locale locale = Locale.US;
 				// Earnings are divided by 100 before formatting, so 1234.0 becomes "$12.34".
 				// Locale.US keeps '.' as the decimal separator on every device.

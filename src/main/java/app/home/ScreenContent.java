@@ -344,7 +344,6 @@ public final class ScreenContent implements Function4 {
             } else if (iOrdinal == 6) {
                 composerImplStartRestartGroup.X(1148463040);
                 UserProfile selectedItem3 = (UserProfile) booleanState5.getValue();
-
                 String strName3 = selectedItem3 != null ? selectedItem3.name : null;
                 Object value26 = composerImplStartRestartGroup.M();
                 if (value26 == invokableWrapper3) {

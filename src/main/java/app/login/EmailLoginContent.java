@@ -22,7 +22,7 @@ import p1.r_2;
 import r1.p0_2;
 import r1.s_2;
 
-import app.serializers.n0_2;
+import t0.n0_2;
 
 import serializer.dispatch.l0_2;
 

@@ -227,7 +227,6 @@ public final class MultiFunction implements Function1 {
                 Object parsedRecord = null;
                 try {
                     List list3 = kb.i_2.t0(str7, new char[]{'|'});
-
                     parsedRecord = new SessionRecord(Long.parseLong((String) list3.get(0)), Long.parseLong((String) list3.get(1)), Long.parseLong((String) list3.get(2)), Long.parseLong((String) list3.get(3)), Integer.parseInt((String) list3.get(4)), FocusMode.valueOf((String) list3.get(5)), (String) list3.get(6), StopReason.valueOf((String) list3.get(7)));
                 } catch (Throwable th2) {
                     parsedRecord = ResultKt.createFailure(th2);

@@ -17,9 +17,9 @@ import measure.ScaleMode;
 
 import ui.Alignment;
 import ui.AlignmentSpec;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.HorizontalAlignment;
 import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 import node.ComposeUi;
@@ -51,7 +51,7 @@ import app.theme.TextStyles;
 
 import runtime.AnimatedValue;
 import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;

@@ -4,10 +4,8 @@ import kotlin.Unit;
 
 /** Kind 2: draws the empty check badge's ring (nothing is drawn by the stand-in renderer). */
 public final class i0_2 implements bb.c_2 {
-    public final int kind;
 
     public i0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

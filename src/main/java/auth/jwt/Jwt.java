@@ -21,7 +21,7 @@ import jsonparse.StringLexer;
 
 import serialization.Descriptor;
 
-import ui.ComposeRowUtils;
+import util.ComposeRowUtils;
 
 /**
  * Holds a decoded token. header and claims are maps, and only signature is checked for null.
@@ -117,7 +117,7 @@ public final class Jwt {
 
    @Override
    public final String toString() {
-      return ComposeRowUtils.appendClosing(
+      return ComposeRowUtils.appendAndBuild(
          new StringBuilder("Jwt(header=")
             .append(this.header)
             .append(", claims=")

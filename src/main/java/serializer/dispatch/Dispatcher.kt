@@ -22,7 +22,7 @@ import font.Slant
 import font.Synthesis
 import font.VariationSetting
 import font.Weight
-import function.Invokable
+import functions.Invokable
 import geometry.PackedPoint
 import graphics.ColorMath
 import graphics.ColorValue

@@ -1,6 +1,6 @@
 package wallet.migration;
 
-import compose.ComposeRowUtils;
+import util.ComposeRowUtils;
 import kc.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

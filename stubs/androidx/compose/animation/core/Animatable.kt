@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animatable: no time passes here, so animateTo lands on the target at once.
 package androidx.compose.animation.core
 
-class Animatable<T, V>(initialValue: T, val typeConverter: TwoWayConverter<T, V>, val visibilityThreshold: T? = null) {
+class Animatable<T, V>(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T? = null) {
     var value: T = initialValue
         private set
 

@@ -2,5 +2,4 @@
 package androidx.compose.animation.core;
 
 public final class AnimationVector1D {
-    public float v1;
 }

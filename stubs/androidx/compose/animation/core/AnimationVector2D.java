@@ -2,6 +2,4 @@
 package androidx.compose.animation.core;
 
 public final class AnimationVector2D {
-    public float v1;
-    public float v2;
 }

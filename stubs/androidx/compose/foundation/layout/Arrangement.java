@@ -6,8 +6,6 @@ public final class Arrangement {
     public static final ArrangementImpl Top = new ArrangementImpl("Top");
     public static final ArrangementImpl Center = new ArrangementImpl("Center");
     public static final ArrangementImpl SpaceBetween = new ArrangementImpl("SpaceBetween");
-    public static final ArrangementImpl End = new ArrangementImpl("End");
-    public static final ArrangementImpl Bottom = new ArrangementImpl("Bottom");
 
     public static ArrangementImpl spacedBy(float space) {
         return new ArrangementImpl("spacedBy(" + space + ")");

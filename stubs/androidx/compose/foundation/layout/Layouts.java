@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicyImpl;
 
 public final class Layouts {
     public static MeasurePolicyImpl policy(String kind, Object arrangement, Object alignment) {
-        return new MeasurePolicyImpl(kind, arrangement, alignment);
+        return new MeasurePolicyImpl();
     }
 
     /** A modifier that changes nothing the stand-in reads (size, padding, alignment ...). */

@@ -1,16 +1,7 @@
-// Stand-in for Compose's ScrollCaptureCandidate.
+// Stand-in for Compose's ScrollCaptureCandidate (no scroll capture here, so its node, depth and bounds are not kept).
 package androidx.compose.ui.scrollcapture;
 
 public final class ScrollCaptureCandidate {
-    public final androidx.compose.ui.semantics.SemanticsNode node;
-    public final int depth;
-    public final androidx.compose.ui.unit.IntRect viewportBoundsInWindow;
-    public final androidx.compose.ui.layout.LayoutCoordinates coordinates;
-
     public ScrollCaptureCandidate(androidx.compose.ui.semantics.SemanticsNode node, int depth, androidx.compose.ui.unit.IntRect viewportBoundsInWindow, androidx.compose.ui.layout.LayoutCoordinates coordinates) {
-        this.node = node;
-        this.depth = depth;
-        this.viewportBoundsInWindow = viewportBoundsInWindow;
-        this.coordinates = coordinates;
     }
 }

@@ -3,7 +3,6 @@ package androidx.compose.ui.unit;
 
 public final class TextUnits {
     public static final long SP = 0x100000000L;
-    public static final long EM = 0x200000000L;
 
     public static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
@@ -11,9 +10,5 @@ public final class TextUnits {
 
     public static long sp(float value) {
         return pack(SP, value);
-    }
-
-    public static float value(long packed) {
-        return Float.intBitsToFloat((int) packed);
     }
 }

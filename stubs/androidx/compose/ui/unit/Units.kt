@@ -4,10 +4,4 @@ package androidx.compose.ui.unit
 
 val Int.dp: Dp get() = Dp(toFloat())
 
-val Double.dp: Dp get() = Dp(toFloat())
-
-val Float.dp: Dp get() = Dp(this)
-
 val Int.sp: Long get() = TextUnits.sp(toFloat())
-
-val Double.sp: Long get() = TextUnits.sp(toFloat())

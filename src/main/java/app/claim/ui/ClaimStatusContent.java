@@ -11,7 +11,7 @@ import k1.n_2;
 
 import na.x_2;
 
-import app.serializers.n0_2;
+import t0.n0_2;
 
 import serializer.dispatch.l0_2;
 

@@ -363,7 +363,6 @@ public abstract class FocusScreens {
                 // Sums every session's elapsedMillis. With no records the total is 0 and the label
                 // reads "0m".
                 totalMs = ((SessionRecord) iterator.next()).elapsedMillis + totalMs;
-
             }
             y_2 fillMaxSize = a1_2.b;
             q_2 rootModifier = t.l_2.e(fillMaxSize, Palette.background, r1.y_2.b);

@@ -130,7 +130,6 @@ public final class FocusBoxContent implements bb.f_2 {
             float gap = 16;
             y.b_2.b(a1_2.b(companion, gap), composerImpl);
             String pauseLabel = session.currentDistractionPackage;
-
             // A non-null pauseLabel alone decides the paused caption and its muted colour.
             String str = pauseLabel != null ? "paused" : "focused";
             UiUtils.captionText(str, pauseLabel != null ? Colors.muted : Colors.accent, null, composerImpl, 0);

@@ -119,8 +119,7 @@ public abstract class FocusScreens {
                 elapsedTotal3 = 0;
             }
             // Time in focus, leaving out finished pauses and the one still running.
-            long activeMillis = elapsedTotal3 - (session.distractedMillis + (session.currentDistractionPackage != null ? nowMillis - session.currentDistractionStarted : 0L))
-;
+            long activeMillis = elapsedTotal3 - (session.distractedMillis + (session.currentDistractionPackage != null ? nowMillis - session.currentDistractionStarted : 0L));
             // Example: started 10 min ago, 2 min of finished pauses, current pause begun 1 min ago
             // gives 10 - 2 - 1 = 7 min. Clamping keeps overlapping pause totals from going below
             // 0.

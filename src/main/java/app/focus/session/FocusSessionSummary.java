@@ -14,7 +14,7 @@ import k2.y_2;
 
 import na.x_2;
 
-import app.serializers.n0_2;
+import t0.n0_2;
 
 import serializer.dispatch.l0_2;
 
@@ -74,8 +74,7 @@ public final class FocusSessionSummary implements bb.e_2 {
             r_2.z(k2.e_2.c, materialized, composerImpl);
             FocusSessionService.Companion.getClass();
             // Earnings: ten cents per focused minute, shown in dollars.
-            StatRow.show(this.amount, FocusSessionService.Companion.formatElapsed(this.durationMillis), String.format(Locale.US, "$%.2f", Arrays.copyOf(new Object[]{Double.valueOf((this.focusedMillis / 60000.0d) * 10.0d / 100.0d)}, 1)), this.fontSize, null, this.session.currentDistractionPackage != null
-, composerImpl, 0, 16);
+            StatRow.show(this.amount, FocusSessionService.Companion.formatElapsed(this.durationMillis), String.format(Locale.US, "$%.2f", Arrays.copyOf(new Object[]{Double.valueOf((this.focusedMillis / 60000.0d) * 10.0d / 100.0d)}, 1)), this.fontSize, null, this.session.currentDistractionPackage != null, composerImpl, 0, 16);
             l0_2 displayTextStyle = TextStyles.displayTextStyle;
             // The rate in this label is a separate literal from the one in the earnings formula,
             // so a rate change must update both.

@@ -10,7 +10,7 @@ import na.x_2;
 
 import r1.s_2;
 
-import app.serializers.n0_2;
+import t0.n0_2;
 
 import theme.AppColors;
 import app.theme.TextStyles;

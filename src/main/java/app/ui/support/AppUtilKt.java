@@ -93,7 +93,7 @@ import app.theme.AppDimens;
 import app.theme.AppTypography;
 import app.ui.widgets.ModifierRestart;
 import app.ui.widgets.RuleItemRestart;
-import app.units.TextUnits;
+import androidx.compose.ui.unit.TextUnits;
 import app.util.Util;
 import app.writer.JsonToken;
 import app.writer.JsonWriter;

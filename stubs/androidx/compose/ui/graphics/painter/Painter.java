@@ -1,10 +1,7 @@
-// Stand-in for Compose's Painter: a drawable resource (nothing is drawn here).
+// Stand-in for Compose's Painter: a drawable resource (nothing is drawn here, so it is not kept).
 package androidx.compose.ui.graphics.painter;
 
 public class Painter {
-    public final int resId;
-
     public Painter(int resId) {
-        this.resId = resId;
     }
 }

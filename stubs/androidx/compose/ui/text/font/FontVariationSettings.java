@@ -1,13 +1,7 @@
-// Stand-in for Compose's FontVariation.Settings: the axis settings of a variable font.
+// Stand-in for Compose's FontVariation.Settings: the axis settings of a variable font (nothing is loaded here, so they are not kept).
 package androidx.compose.ui.text.font;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class FontVariationSettings {
-    public final List<Object> settings;
-
     public FontVariationSettings(Object... settings) {
-        this.settings = Arrays.asList(settings);
     }
 }

@@ -1,16 +1,5 @@
-// Stand-in for Play services' Status (Play services are not on this device): a status code and message.
+// Stand-in for Play services' Status (Play services are not on this device): a parameter type of StatusCallback.
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public final int statusCode;
-    public final String statusMessage;
-
-    public Status(int statusCode, String statusMessage) {
-        this.statusCode = statusCode;
-        this.statusMessage = statusMessage;
-    }
-
-    public boolean isSuccess() {
-        return statusCode <= 0;
-    }
 }

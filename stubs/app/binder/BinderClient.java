@@ -1,6 +1,0 @@
-// Stand-in for Play services' BaseGmsClient (not served): o() = getService.
-package app.binder;
-
-public interface BinderClient {
-    Object o();
-}

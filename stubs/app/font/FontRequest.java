@@ -1,5 +1,0 @@
-// Stand-in for Compose's TypefaceRequest (what a font load is asked for).
-package app.font;
-
-public class FontRequest {
-}

@@ -1,8 +1,0 @@
-// Adapter for kotlin.jvm.functions.Function0 (= bb.a_2) under the tree's name provider.Provider2: get() = invoke().
-package provider;
-
-public interface Provider2 extends bb.a_2 {
-    Object get();
-
-    default Object a() { return get(); }
-}
