@@ -8,25 +8,16 @@ import static org.junit.Assert.fail;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.modules.SerializersModuleBuilder;
+
+import network.MetricsReporter;
 
 import org.junit.Test;
 
 public class UserResponseDecodingTest {
-    // The SDK's JSON settings for its backend: unknown keys ignored, absent nullable fields read as null,
-    // and a linked account of a type the SDK does not know read as UnknownAccount.
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setExplicitNulls(false);
-        SerializersModuleBuilder module = new SerializersModuleBuilder();
-        module.polymorphicDefaultDeserializer(cb.v_2.a(LinkedAccount.class), type -> UnknownAccount.Companion.serializer());
-        builder.setSerializersModule(module.build());
-        return Unit.INSTANCE;
-    });
+    // The Json the SDK's network client reads its backend's answers with.
+    private static final Json JSON = MetricsReporter.Companion.getJSON();
 
     @Test
     public void decodesLinkedAccountsOfEachType() {

@@ -1,33 +1,21 @@
 package auth.jwt;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.holder.TaggedHolder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonPrimitive;
 
 import org.junit.Test;
 
 public class JwtExpiryTest {
-    // Splits the token and keeps each part's primitive claims, as the SDK's token parser does.
+    // The token parser the SDK's auth manager is built with (DependencyFactory case 7).
     private static Jwt parse(String token) {
-        String[] parts = token.split("\\.");
-        return new Jwt(claims(parts[0]), claims(parts[1]), parts[2]);
-    }
-
-    private static Map claims(String part) {
-        String text = new String(Base64.getUrlDecoder().decode(part), StandardCharsets.UTF_8);
-        Map claims = new LinkedHashMap();
-        Map<String, ?> object = (Map<String, ?>) Json.Default.parseToJsonElement(text);
-        object.forEach((key, value) -> {
-            if (value instanceof JsonPrimitive) claims.put(key, value);
-        });
-        return claims;
+        return new TaggedHolder(5).parseJwt(token);
     }
 
     private static String token(String payload) {
@@ -48,5 +36,15 @@ public class JwtExpiryTest {
     public void missingOrNonNumericExpCountsAsExpired() {
         assertTrue(parse(token("{\"sub\":\"user-1\"}")).isExpired());
         assertTrue(parse(token("{\"sub\":\"user-1\",\"exp\":\"soon\"}")).isExpired());
+    }
+
+    @Test
+    public void tokenWithoutThreePartsIsRejected() {
+        try {
+            parse("e30.e30");
+            fail("parsed a token of two parts");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Invalid JWT format: expected 3 parts", e.getMessage());
+        }
     }
 }

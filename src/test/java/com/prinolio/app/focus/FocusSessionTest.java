@@ -1,6 +1,7 @@
 package com.prinolio.app.focus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +59,12 @@ public class FocusSessionTest {
 
     /** A new user signs in by email and presses "Start focus" on the Ready tab. */
     private static StartApp.Run signInAndStart() throws IOException {
-        StartApp.Run run = new StartApp.Run(new ByteArrayOutputStream());
+        return signInAndStart(false);
+    }
+
+    /** With host, the start command's host runs the service the app starts, as the phone does. */
+    private static StartApp.Run signInAndStart(boolean host) throws IOException {
+        StartApp.Run run = new StartApp.Run(new ByteArrayOutputStream(), host);
         run.press("Focus");
         run.press("type:ann@example.com");
         run.press("Send code");
@@ -102,6 +108,17 @@ public class FocusSessionTest {
             FocusTracker.tick();
             String[] live = prefs("prinolio.session").getString("live", "").split("\\|");
             assertEquals(String.valueOf(SystemClock.elapsedRealtime()), live[9]);
+        }
+    }
+
+    @Test
+    public void runningSessionCountsTimeAndEarningsOnScreenAndInItsNotification() throws IOException {
+        try (StartApp.Run run = signInAndStart(true)) {
+            run.press("wait:3");
+            String shown = run.shown();
+            assertTrue(shown, shown.contains("03:00\n$0.30\n") && shown.contains("(notification: 03:00 · $0.30)"));
+            run.press("End focus");
+            assertFalse(run.shown(), run.shown().contains("(notification"));
         }
     }
 
