@@ -137,8 +137,9 @@ class FocusSessionService : Service() {
         // first.
         scope?.cancel()
         val newScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        newScope.launch { runTicker() }
+        // The ticker runs while this field holds its scope, so the field is set before it starts.
         scope = newScope
+        newScope.launch { runTicker() }
         // If the OS kills us, it recreates the service and the branch above
         // rebuilds the session from the persisted snapshot.
         return START_STICKY
