@@ -1,15 +1,10 @@
 package app.wallet
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.unit.dp
-import backend.AuthBackend
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,31 +15,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import sdk.SdkFixture
 import wallet3.WalletPreferences
-import wallet3.WalletProvider
 
 /** The wallet screen against the stand-in backend and the stand-in wallet page. */
 @RunWith(RobolectricTestRunner::class)
 class WalletConnectTest {
-    private val log = ByteArrayOutputStream()
-    private val backend = AuthBackend("test-app", 3600, PrintStream(log, true))
+    private val fixture = SdkFixture()
     private val email = "ann@example.com"
     private lateinit var preferences: WalletPreferences
     private lateinit var screen: ComposerImpl
 
     @Before
     fun start() {
-        System.setProperty("sdk.apiUrl", backend.baseUrl())
-        System.setProperty("sdk.appId", "test-app")
-        System.setProperty("sdk.clientId", "test-client")
-        WalletProvider.wallet = null
-        val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        preferences = WalletPreferences(app)
+        preferences = WalletPreferences(RuntimeEnvironment.getApplication())
     }
 
     private fun openTheWalletScreen() {
@@ -54,13 +38,13 @@ class WalletConnectTest {
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = fixture.close()
 
     /** Runs the main looper until the screen shows the text, or fails after a while. */
     private fun awaitScreen(text: String) {
         val deadline = System.currentTimeMillis() + 20_000
         while (text !in screen.screen()) {
-            check(System.currentTimeMillis() < deadline) { "no '$text' on the screen:\n${screen.screen()}\n$log" }
+            check(System.currentTimeMillis() < deadline) { "no '$text' on the screen:\n${screen.screen()}\n${fixture.log}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -70,7 +54,7 @@ class WalletConnectTest {
         openTheWalletScreen()
         screen.press("Send code")
         awaitScreen("Enter the code")
-        return Regex("passwordless code for ${Regex.escape(email)}: (\\d{6})").findAll(log.toString()).last().groupValues[1]
+        return fixture.codeFor(email)
     }
 
     private fun enter(code: String) {
@@ -88,7 +72,7 @@ class WalletConnectTest {
         assertTrue(address, address.matches(Regex("0x[0-9a-fA-F]{40}")))
         assertTrue(address in screen.screen())
         // The page made the wallet and registered it with the backend, which lists it for the user.
-        assertTrue("embedded wallet $address for user-" in log.toString())
+        assertTrue("embedded wallet $address for user-" in fixture.log)
     }
 
     @Test

@@ -32,12 +32,7 @@ public class FocusProtectionTest {
     }
 
     private void startAndSignIn() throws IOException {
-        run = new StartApp.Run(new ByteArrayOutputStream());
-        run.press("Focus");
-        run.press("type:ann@example.com");
-        run.press("Send code");
-        run.press("type:{code}");
-        run.press("Verify");
+        run = new StartApp.Run(new ByteArrayOutputStream()).signIn();
     }
 
     @Test

@@ -44,12 +44,7 @@ public class HistoryAndRewardsTest {
     }
 
     private void startAndSignIn() throws IOException {
-        run = new StartApp.Run(new ByteArrayOutputStream());
-        run.press("Focus");
-        run.press("type:ann@example.com");
-        run.press("Send code");
-        run.press("type:{code}");
-        run.press("Verify");
+        run = new StartApp.Run(new ByteArrayOutputStream()).signIn();
     }
 
     /** One finished session as the tracker books it: 30 s distracted on top of the protected minutes. */

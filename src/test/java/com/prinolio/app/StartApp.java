@@ -145,6 +145,12 @@ public class StartApp {
             return code;
         }
 
+        /** A new user signs in by email from the intro, as the README's example does. */
+        public Run signIn() {
+            for (String step : new String[] {"Focus", "type:ann@example.com", "Send code", "type:{code}", "Verify"}) press(step);
+            return this;
+        }
+
         /** Carries out one press; false when there was nothing to press. */
         public boolean press(String step) {
             boolean done = true;

@@ -57,19 +57,12 @@ public class FocusSessionTest {
         HistoryStore.instance = null;
     }
 
-    /** A new user signs in by email and presses "Start focus" on the Ready tab. */
-    private static StartApp.Run signInAndStart() throws IOException {
-        return signInAndStart(false);
-    }
-
-    /** With host, the start command's host runs the service the app starts, as the phone does. */
+    /**
+     * A new user signs in by email and presses "Start focus" on the Ready tab. With host, the start
+     * command's host runs the service the app starts, as the phone does.
+     */
     private static StartApp.Run signInAndStart(boolean host) throws IOException {
-        StartApp.Run run = new StartApp.Run(new ByteArrayOutputStream(), host);
-        run.press("Focus");
-        run.press("type:ann@example.com");
-        run.press("Send code");
-        run.press("type:{code}");
-        run.press("Verify");
+        StartApp.Run run = new StartApp.Run(new ByteArrayOutputStream(), host).signIn();
         assertTrue(run.screen(), run.press("Start focus"));
         return run;
     }
@@ -90,7 +83,7 @@ public class FocusSessionTest {
 
     @Test
     public void startFocusRunsTheSessionInTheForegroundService() throws IOException {
-        try (StartApp.Run run = signInAndStart()) {
+        try (StartApp.Run run = signInAndStart(false)) {
             assertTrue(run.screen(), run.screen().contains("End focus"));
             assertEquals(FocusMode.TIMER_ONLY, ((SessionState) FocusTracker.sessionState.getValue()).enforcement);
             Intent started = shadowOf(app).getNextStartedService();
@@ -127,7 +120,7 @@ public class FocusSessionTest {
         ShadowSettings.setCanDrawOverlays(true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 "com.prinolio.app/com.prinolio.app.focus.FocusAccessibilityService");
-        try (StartApp.Run run = signInAndStart()) {
+        try (StartApp.Run run = signInAndStart(false)) {
             // Nothing blocked yet: the app picker opens instead of a session.
             assertTrue(run.screen(), run.screen().contains("Apps to block"));
             assertNull(FocusTracker.sessionState.getValue());
@@ -167,7 +160,7 @@ public class FocusSessionTest {
 
     @Test
     public void endFocusRecordsTheSessionAndStopsTheService() throws IOException {
-        try (StartApp.Run run = signInAndStart()) {
+        try (StartApp.Run run = signInAndStart(false)) {
             ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
             assertEquals(1, screenOffReceivers());
             assertTrue(run.press("End focus"));
