@@ -22,6 +22,6 @@ class AuthOptions(private val apiClient: ApiClient, val logger: Clock2) {
 data class CacheKey(val accountId: String, val tenantId: String)
 
 object RefreshErrorRegistry {
-    /** Statuses whose failed refresh stays cached: the backend rejected these tokens for good. */
-    val TRANSIENT_CODES = setOf(400, 401, 403)
+    /** Statuses whose failed refresh is dropped from the cache, so that the next caller retries. */
+    val TRANSIENT_CODES = setOf(408, 429, 500, 502, 503, 504)
 }

@@ -69,8 +69,9 @@ class SessionRefresh(
                     }
                 }
                 is Failure -> {
-                    // Failures whose code is listed in TRANSIENT_CODES keep the cached response.
-                    if (!(result is CodedFailure && result.code in RefreshErrorRegistry.TRANSIENT_CODES)) {
+                    // Failures without a status (network) or with one listed in TRANSIENT_CODES drop
+                    // the cached response; other statuses rejected these tokens and stay cached.
+                    if (result !is CodedFailure || result.code in RefreshErrorRegistry.TRANSIENT_CODES) {
                         cache.logger.log(
                             "Session refresh: transient failure (${result::class.simpleName})," +
                                     " evicting cached response so next caller retries",
