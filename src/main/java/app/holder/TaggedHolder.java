@@ -24,6 +24,7 @@ import android.content.Context;
 import android.graphics.Region;
 import android.os.Parcel;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Magnifier;
@@ -42,7 +43,6 @@ import compose.runtime.ValuesHolder;
 
 import descriptor.TypeDescriptor;
 
-import encoding.Base64Util;
 import encoding.ByteEncoder;
 
 import geometry.PathBuilder;
@@ -408,7 +408,7 @@ public class TaggedHolder implements ValuesHolder, CipherHolder, DispatcherProvi
             sequence = builder;
         }
         String padded = sequence.toString();
-        byte[] bytes = Base64Util.decode(Base64Util.URL_SAFE, padded);
+        byte[] bytes = Base64.decode(padded, Base64.DEFAULT);
         String json = new String(bytes, Charsets.UTF_8);
         JsonParser parser = new JsonParser((kotlinx.serialization.json.Json)((Lazy)this.value).getValue());
         JsonElement element = (JsonElement)parser.resolve(JsonKeys.ROOT, json);

@@ -33,6 +33,14 @@ public class JwtExpiryTest {
     }
 
     @Test
+    public void partsWithTheUrlSafeCharactersAreDecoded() {
+        long now = System.currentTimeMillis() / 1000;
+        String token = token("{\"sub\":\"user-1\",\"name\":\"~~~\",\"exp\":" + (now + 3600) + "}");
+        assertTrue(token.contains("-"));
+        assertFalse(parse(token).isExpired());
+    }
+
+    @Test
     public void missingOrNonNumericExpCountsAsExpired() {
         assertTrue(parse(token("{\"sub\":\"user-1\"}")).isExpired());
         assertTrue(parse(token("{\"sub\":\"user-1\",\"exp\":\"soon\"}")).isExpired());
