@@ -137,7 +137,7 @@ public final class TwitterOAuthAccount implements LinkedAccount
 	{
 		if (127 != (seen & 127))
 		{
-			PluginHelpers.throwMissingFieldException(seen, 127, TwitterOauthAccountSerializer.INSTANCE.getDescriptor());
+			PluginHelpers.throwMissingFieldException(seen, 127, TwitterOauthAccountSerializer.INSTANCE.e());
 			// throwMissingFieldException is expected not to return. throw null ends the branch, so
 			// the final fields need no assignment on this path.
 			throw null;
