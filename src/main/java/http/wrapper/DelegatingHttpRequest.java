@@ -10,7 +10,7 @@ import io.ktor.util.Attributes;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Every kind forwards each property to the wrapped request; the call is accepted but not stored.
+// Every kind forwards each property except the call to the wrapped request; the call is stored.
 public final class DelegatingHttpRequest implements HttpRequest {
     /**
      * Selects a switch branch in each getter. Case 0, the default and any unknown value all return
@@ -18,19 +18,21 @@ public final class DelegatingHttpRequest implements HttpRequest {
      */
     public final int kind;
     public final HttpRequest delegate;
+    private final HttpClientCall call;
 
     /**
-     * The call argument is not stored. Only delegate matters to the getters, and it must be
-     * non-null or every getter throws.
+     * The call argument is stored and returned by getCall. The other getters use delegate, and it
+     * must be non-null or they throw.
      */
     public DelegatingHttpRequest(HttpClientCall call, HttpRequest delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
+        this.call = call;
     }
 
     @Override
     public final HttpClientCall getCall() {
-        return this.delegate.getCall();
+        return this.call;
     }
 
     @Override
