@@ -149,7 +149,7 @@ class SdkComponentHolder : HttpClientPlugin<Any, ResourceSession> {
         val supervisorJob = SupervisorJob()
         val mainScope = CoroutineScope(supervisorJob + Dispatchers.Main.immediate)
 
-        val environment = if (StagingAppIds.ids.contains("YOUR_APP_ID")) {
+        val environment = if (StagingAppIds.ids.contains(config.appId)) {
             Environment.Staging
         } else {
             Environment.Production
