@@ -4,14 +4,14 @@ import api.ApiClient
 import app.auth.LoginMethod
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.sync.Mutex
-import time.Clock2
+import time.SdkLogger
 import u9.AuthResult
 
 /**
  * Refreshes sessions at the backend. SessionRefresh runs each refresh through it, so callers
  * holding the same tokens share one refresh.
  */
-class AuthOptions(private val apiClient: ApiClient, val logger: Clock2) {
+class AuthOptions(private val apiClient: ApiClient, val logger: SdkLogger) {
     val mutex = Mutex()
     val activeCache = HashMap<CacheKey, Deferred<AuthResult>>()
 
@@ -19,7 +19,7 @@ class AuthOptions(private val apiClient: ApiClient, val logger: Clock2) {
         apiClient.sendLoginRequest(accessToken, refreshToken, loginMethod)
 }
 
-data class CacheKey(val accountId: String, val tenantId: String)
+data class CacheKey(val accessToken: String, val refreshToken: String)
 
 object RefreshErrorRegistry {
     /** Statuses whose failed refresh is dropped from the cache, so that the next caller retries. */

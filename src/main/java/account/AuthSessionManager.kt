@@ -11,7 +11,7 @@ import credentials.Credentials
 import mfastore.MfaTokenRepository
 import signer.RetryPolicy as SignerStore
 import app.holder2.TaggedHolder
-import time.Clock2
+import time.SdkLogger
 import analytics.ClientAnalyticsIdRepository
 import account.NotReadyEvent as InitialSessionState
 
@@ -22,7 +22,7 @@ class AuthSessionManager(
     authConfig: AuthConfig,
     internalAuthManager: InternalAuthManager,
     clientAnalyticsIdRepository: ClientAnalyticsIdRepository,
-    clock: Clock2,
+    clock: SdkLogger,
     mfaTokenRepository: MfaTokenRepository,
     credentials: Credentials,
     apiClient: ApiClient,
@@ -63,10 +63,10 @@ class AuthSessionManager(
         // tokens are cleared only after every earlier step returns.
         val store = analyticsIdRepository.store
         storage.DataStores.edit(store.context, SessionSyncCoroutine(store, null, 8))
-        // signerStore must carry a Clock2 as secondary and a SignerStore as primary, or the casts
+        // signerStore must carry a SdkLogger as secondary and a SignerStore as primary, or the casts
         // below throw.
         val signerRepo = signerStore
-        (signerRepo.secondary as Clock2).log("UserSignerRepository: Clearing signer")
+        (signerRepo.secondary as SdkLogger).log("UserSignerRepository: Clearing signer")
         val signer = signerRepo.primary as SignerStore
         storage.DataStores.edit(signer.context as StorageDispatcher, SessionSyncCoroutine(signer, null, 0))
         authManager.logout()

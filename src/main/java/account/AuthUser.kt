@@ -11,7 +11,7 @@ import extensions.firstWalletAccount
 import extensions.toWalletDetails
 import app.holder.TaggedHolder
 import kotlinx.coroutines.launch
-import time.Clock2 as Logger
+import time.SdkLogger as Logger
 import network.NetworkMonitor
 import wallet.EmbeddedWalletDetails
 import wallet.WalletService
