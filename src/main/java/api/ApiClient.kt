@@ -44,7 +44,7 @@ import response.ClearAction
 import response.IgnoreAction
 import response.SessionTokens
 import response.SetAction
-import time.Clock2
+import time.SdkLogger
 import u9.ApiResult
 import u9.AuthResult
 import u9.DefaultRequestOptions
@@ -58,7 +58,7 @@ import wallet.ChainType
  * The auth endpoints of the backend, with the backend's answers mapped to the SDK's session and
  * user objects.
  */
-class ApiClient(private val network: MetricsReporter, private val logger: Clock2, userMapper: Any?, sessionMapper: Any?) {
+class ApiClient(private val network: MetricsReporter, private val logger: SdkLogger, userMapper: Any?, sessionMapper: Any?) {
 
     /** passwordless/init: the backend sends a one-time code to the email address. */
     suspend fun sendTokenRequest(email: String): ApiResult<OtpInitResponse> =

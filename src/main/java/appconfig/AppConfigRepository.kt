@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import network.MetricsReporter
-import time.Clock2
+import time.SdkLogger
 import u9.DefaultRequestOptions
 import util.toResult
 
 /** The app's config from apps/{appId}, fetched once and then kept. */
-class AppConfigRepository(private val network: MetricsReporter, private val logger: Clock2) : a9.m_2 {
+class AppConfigRepository(private val network: MetricsReporter, private val logger: SdkLogger) : a9.m_2 {
     private val mutex = Mutex()
     private var config: AppConfig? = null
 

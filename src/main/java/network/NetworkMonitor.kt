@@ -5,7 +5,7 @@ import app.iframe.MfaWebController
 import app.lanvira.webview.WalletConnector
 import appconfig.AppConfigRepository
 import sync.SyncResult
-import time.Clock2
+import time.SdkLogger
 
 /**
  * The sync that runs after each sign-in: it reads the app's config, which tells whether the
@@ -13,7 +13,7 @@ import time.Clock2
  */
 class NetworkMonitor(
     private val appConfigRepository: AppConfigRepository,
-    private val logger: Clock2,
+    private val logger: SdkLogger,
     authStore: AuthStore,
     controller: MfaWebController,
     connector: WalletConnector,

@@ -94,7 +94,7 @@ import app.di.DependencyFactory as FactoryInitializer
 import app.di.LanviraContainer as InternalAuthManagerFactory
 import t1.CanvasDrawScope
 import io.ktor.util.reflect.TypeInfo
-import time.Clock2 as SdkLogger
+import time.SdkLogger
 import network.MetricsReporter as ApiClient
 import u9.ApiResult
 import u9.DefaultRequestOptions

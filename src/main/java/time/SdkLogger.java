@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The SDK's logger. Every line goes to the Android log under the SDK's tag.
  */
-public class Clock2 {
+public class SdkLogger {
     public static final String TAG = "AuthSdk";
 
     public void log(String message) {

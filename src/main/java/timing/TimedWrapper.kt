@@ -1,7 +1,7 @@
 package timing
 
 import app.graphics.TaggedWrapper
-import time.Clock2
+import time.SdkLogger
 
 /** The server-wallet API client together with the logger that times its calls. */
-class TimedWrapper(val walletApi: TaggedWrapper, val logger: Clock2)
+class TimedWrapper(val walletApi: TaggedWrapper, val logger: SdkLogger)

@@ -17,11 +17,11 @@ import connectivity.isOffline
 import errors.requestError
 import java.util.UUID
 import kotlin.time.Duration.Companion.seconds
-import time.Clock2
+import time.SdkLogger
 
 /** The user's embedded wallets: creating one, and the connector that links them in the web view. */
 class WalletService(
-    private val logger: Clock2,
+    private val logger: SdkLogger,
     val store: AuthStore,
     val connector: WalletConnector,
     batchActions: Any?,

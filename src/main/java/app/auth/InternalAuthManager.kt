@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import time.Clock2
+import time.SdkLogger
 import network.NetworkMonitor
 import app.iframe.BooleanFlowHolder
 import response.AuthResponse
@@ -40,7 +40,7 @@ import app.auth.AuthStore as AuthConfig
 class InternalAuthManager(
     private val apiClient: ApiClient,
     val store: AuthConfig,
-    private val logger: Clock2,
+    private val logger: SdkLogger,
     private val tokenChecker: TaggedHolder,
     private val options: AuthOptions,
     private val connectivity: ConnectivityChecker,

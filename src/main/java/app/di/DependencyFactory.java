@@ -90,7 +90,7 @@ import session.AuthSessionDataStoreHolder;
 
 import storage.DataStores;
 
-import time.Clock2;
+import time.SdkLogger;
 
 import wallet.EmbeddedWalletRepository;
 
@@ -144,12 +144,12 @@ public final class DependencyFactory implements Provider2 {
             }
             case 3: {
                 Context appContext = container.appContext;
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 return new DataEncryptor(appContext, clock);
             }
             case 4: {
                 ClientInfo clientInfo = container.networkConfig;
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 String appId = container.appId;
                 SwitchFunction configFactory = new SwitchFunction(15, clock);
                 SdkComponentHolder plugin = UiUtils.createConfigHolder(
@@ -197,7 +197,7 @@ public final class DependencyFactory implements Provider2 {
             }
             case 6: {
                 MetricsReporter reporter = container.networkClient();
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 ClientAnalyticsIdRepository repository = container.clientAnalyticsIdRepository();
                 // Rejects a null repository before it is stored in the holder.
                 NullChecks.checkParameter(repository, "clientAnalyticsIdRepository");
@@ -214,7 +214,7 @@ public final class DependencyFactory implements Provider2 {
                 ApiClient apiClient = container.createSessionStore();
                 AuthStore store = (AuthStore) container.registry.resolve("io.lanvira.auth.`internal`.RealInternalAuthStateRepository", new DependencyFactory(container, 8));
                 NullChecks.checkParameter(store, "real");
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 TaggedHolder holder = new TaggedHolder(5);
                 // Resolved with factory 14, which builds AuthOptions from the session store and a
                 // clock.
@@ -222,7 +222,7 @@ public final class DependencyFactory implements Provider2 {
                 NullChecks.checkParameter(options, "real");
                 ConnectivityChecker connectivityChecker = container.dataStore;
                 AppConfigRepository appConfigRepository = container.appConfigRepository();
-                Clock2 clock2 = container.createClock();
+                SdkLogger clock2 = container.createClock();
                 AuthStore authStateStore = container.internalAuthStateRepository();
                 MfaWebController webController = container.environment;
                 WalletConnector walletConnector = container.webViewWalletConnector();
@@ -242,7 +242,7 @@ public final class DependencyFactory implements Provider2 {
                 return new AuthStore(store);
             }
             case 9: {
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 // Factories 16 and 13 are passed to lazyOf instead of being called here. Factory
                 // 16 returns container.internalAuthManager().
                 Lazy lazyFirst = BlockedAppsLoader.lazyOf(new DependencyFactory(container, 16));
@@ -271,12 +271,12 @@ public final class DependencyFactory implements Provider2 {
             }
             case 14: {
                 ApiClient apiClient = container.createSessionStore();
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 return new AuthOptions(apiClient, clock);
             }
             case 15: {
                 MfaWebController webController = container.environment;
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 AuthStore authStore = container.internalAuthStateRepository();
                 return new WalletConnector(webController, clock, authStore);
             }
@@ -287,7 +287,7 @@ public final class DependencyFactory implements Provider2 {
             }
             case 17: {
                 MetricsReporter reporter = container.networkClient();
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 return new AppConfigRepository(reporter, clock);
             }
             case 18: {
@@ -316,7 +316,7 @@ public final class DependencyFactory implements Provider2 {
             }
             case 22: {
                 MfaWebController webController = container.environment;
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 WalletConnector walletConnector = container.webViewWalletConnector();
                 return new WalletBridge(webController, clock, walletConnector);
             }

@@ -51,7 +51,7 @@ public final class FeatureProvider implements Function0 {
                 LanviraContainer container = this.container;
                 AuthState authManagerRef = this.authManagerRef;
                 // Creates a new MfaManager per call. Its two dependencies are wrapped by
-                // BlockedAppsLoader.createLazy, and container.createClock supplies a fresh Clock2.
+                // BlockedAppsLoader.createLazy, and container.createClock supplies a fresh SdkLogger.
                 return new MfaManager(container.createClock(), BlockedAppsLoader.createLazy(new MfaComponentFactory(container, authManagerRef, 14)), BlockedAppsLoader.createLazy(new MfaComponentFactory(container, authManagerRef, 15)));
             }
             case 3: {

@@ -48,7 +48,7 @@ import setup.SdkOptions;
 
 import signer.RetryPolicy;
 
-import time.Clock2;
+import time.SdkLogger;
 import time.ClockMode;
 
 import wallet2.UserSignerKeyDataStoreHolder;
@@ -116,7 +116,7 @@ public final class LanviraContainer {
 
     /**
      * Each call builds a new ApiClient and MetricsReporter and calls createClock twice. The client
-     * and the DependencyRegistry(12, ...) argument therefore get separate Clock2 instances.
+     * and the DependencyRegistry(12, ...) argument therefore get separate SdkLogger instances.
      */
     public final ApiClient createSessionStore() {
         return new ApiClient(networkClient(), createClock(), new DependencyRegistry(11), new DependencyRegistry(12, createClock()));
@@ -165,12 +165,12 @@ public final class LanviraContainer {
     }
 
     /**
-     * Returns a new Clock2 on every call, so callers that need one shared clock must keep the
+     * Returns a new SdkLogger on every call, so callers that need one shared clock must keep the
      * instance.
      */
-    public final Clock2 createClock() {
+    public final SdkLogger createClock() {
         ClockMode mode = ClockMode.NONE;
-        return new Clock2();
+        return new SdkLogger();
     }
 
     public final TaggedHolder createTaggedHolder() {
@@ -184,11 +184,11 @@ public final class LanviraContainer {
         // check throws NullPointerException before a null reaches RetryPolicy.
         DataEncryptor dataEncryptor = (DataEncryptor) registry.getOrCreate("io.lanvira.encryption.TinkDataEncryptor", new DependencyFactory(this, 3));
         Intrinsics.checkNotNullParameter(dataEncryptor, "$receiver");
-        Clock2 clock = createClock();
+        SdkLogger clock = createClock();
         RetryPolicy retryPolicy = new RetryPolicy(userSignerKeyDataStoreHolder, dataEncryptor, clock);
-        // This is a second, separate Clock2, so RetryPolicy and TaggedHolder do not share a clock
+        // This is a second, separate SdkLogger, so RetryPolicy and TaggedHolder do not share a clock
         // instance.
-        Clock2 timeProvider = createClock();
+        SdkLogger timeProvider = createClock();
         return new TaggedHolder(applicationScope, ioDispatcher, retryPolicy, timeProvider);
     }
 
@@ -198,9 +198,9 @@ public final class LanviraContainer {
     }
 
     // The names the SDK's other wiring code uses for the members above.
-    public final Clock2 clock() { return createClock(); }
+    public final SdkLogger clock() { return createClock(); }
 
-    public final Clock2 logger() { return createClock(); }
+    public final SdkLogger logger() { return createClock(); }
 
     public final ApiClient apiClient() { return createSessionStore(); }
 

@@ -37,7 +37,7 @@ import results.Result;
 
 import mfastore.MfaTokenRepository;
 
-import time.Clock2;
+import time.SdkLogger;
 
 import timing.TimedWrapper;
 
@@ -89,7 +89,7 @@ public final class ProviderFactory implements Producer {
                 // returns another type for that key.
                 InternalAuthManager authProvider = (InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 7));
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository = appContainer.analyticsIdRepository();
-                Clock2 clock = appContainer.clock();
+                SdkLogger clock = appContainer.clock();
                 // This key differs from the RealMfaTokenRepository key used by several cases
                 // below. Changing either string changes which registry entry is read.
                 MfaTokenRepository storage = (MfaTokenRepository) dependencyRegistry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(appContainer, authState, 10));
@@ -100,7 +100,7 @@ public final class ProviderFactory implements Producer {
                 Credentials component = new Credentials(23);
                 ApiClient sessionStore = appContainer.apiClient();
                 InternalAuthManager authProvider2 = (InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 9));
-                Clock2 clock3 = appContainer.clock();
+                SdkLogger clock3 = appContainer.clock();
                 // Built from apiClient(), a freshly resolved InternalAuthManager and the clock.
                 // This ApiClient, not the container's own, is the one AuthSessionManager receives.
                 c7.SharedService apiClient2 = new c7.SharedService(sessionStore, authProvider2, clock3);
@@ -116,7 +116,7 @@ public final class ProviderFactory implements Producer {
                 ClientKeys authCache = appContainer.authCache;
                 ApiClient session = appContainer.apiClient();
                 InternalAuthManager authProvider3 = (InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 13));
-                Clock2 clock4 = appContainer.clock();
+                SdkLogger clock4 = appContainer.clock();
                 // This component takes signerCache and authCache, while the next one takes
                 // sessionCache. Swapping these fields would hand each component the other's
                 // ClientKeys.
@@ -124,7 +124,7 @@ public final class ProviderFactory implements Producer {
                 ApiClient sessionStore3 = appContainer.apiClient();
                 InternalAuthManager authProvider4 = (InternalAuthManager) dependencyRegistry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState, 14));
                 ClientKeys signerCache2 = appContainer.cacheStore;
-                Clock2 clock5 = appContainer.clock();
+                SdkLogger clock5 = appContainer.clock();
                 // The MFA manager producer is wrapped by LazyFactory rather than invoked here,
                 // while the token repository is resolved immediately.
                 Credentials component6 = new Credentials(sessionStore3, authProvider4, signerCache2, clock5, LazyFactory.create(new ServiceFactory(appContainer, authState, 11)), (MfaTokenRepository) dependencyRegistry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(appContainer, authState, 7)));
@@ -148,7 +148,7 @@ public final class ProviderFactory implements Producer {
                 AuthState authState1 = this.authState;
                 InternalAuthManager authProvider8 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 16));
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository6 = appContainer1.analyticsIdRepository();
-                Clock2 clock12 = appContainer1.clock();
+                SdkLogger clock12 = appContainer1.clock();
                 MfaTokenRepository storage1 = (MfaTokenRepository) dependencyRegistry1.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(appContainer1, authState1, 19));
                 appContainer1.apiClient();
                 InternalAuthManager internalAuthManager5 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 17));
@@ -157,7 +157,7 @@ public final class ProviderFactory implements Producer {
                 Credentials component7 = new Credentials(23);
                 ApiClient sessionStore6 = appContainer1.apiClient();
                 InternalAuthManager authProvider9 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 19));
-                Clock2 clock14 = appContainer1.clock();
+                SdkLogger clock14 = appContainer1.clock();
                 c7.SharedService apiClient7 = new c7.SharedService(sessionStore6, authProvider9, clock14);
                 InternalAuthManager provider9 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 20));
                 Result result21 = new Result(provider9);
@@ -171,12 +171,12 @@ public final class ProviderFactory implements Producer {
                 ClientKeys authCache7 = appContainer1.authCache;
                 ApiClient sessionStore8 = appContainer1.apiClient();
                 InternalAuthManager authProvider12 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 23));
-                Clock2 clock16 = appContainer1.clock();
+                SdkLogger clock16 = appContainer1.clock();
                 Credentials component10 = new Credentials(signerCache7, authCache7, sessionStore8, authProvider12, clock16);
                 ApiClient sessionStore9 = appContainer1.apiClient();
                 InternalAuthManager internalAuthManager6 = (InternalAuthManager) dependencyRegistry1.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState1, 24));
                 ClientKeys signerCache8 = appContainer1.cacheStore;
-                Clock2 clock17 = appContainer1.clock();
+                SdkLogger clock17 = appContainer1.clock();
                 // Argument order must match the AuthSessionManager constructor used in cases 0 and
                 // 2: state repository, auth manager, analytics id repository, clock, token
                 // storage, then the components and the tagged holder.
@@ -192,7 +192,7 @@ public final class ProviderFactory implements Producer {
                 // AuthManagerHolder.
                 InternalAuthManager provider12 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(authState2, 29));
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository9 = appContainer2.analyticsIdRepository();
-                Clock2 clock18 = appContainer2.clock();
+                SdkLogger clock18 = appContainer2.clock();
                 // Type 21 points back into this class. Its case resolves the
                 // RealMfaTokenRepository key with a DependencyProvider, so this single call can
                 // reach two registry keys: MfaTokenRepository here, RealMfaTokenRepository inside.
@@ -204,7 +204,7 @@ public final class ProviderFactory implements Producer {
                 Credentials component12 = new Credentials(23);
                 ApiClient sessionStore10 = appContainer2.apiClient();
                 InternalAuthManager provider15 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 1));
-                Clock2 clock20 = appContainer2.clock();
+                SdkLogger clock20 = appContainer2.clock();
                 c7.SharedService apiClient10 = new c7.SharedService(sessionStore10, provider15, clock20);
                 InternalAuthManager provider10 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 2));
                 Result result26 = new Result(provider10);
@@ -218,12 +218,12 @@ public final class ProviderFactory implements Producer {
                 ClientKeys authCache9 = appContainer2.authCache;
                 ApiClient sessionStore11 = appContainer2.apiClient();
                 InternalAuthManager authProvider16 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 5));
-                Clock2 clock21 = appContainer2.clock();
+                SdkLogger clock21 = appContainer2.clock();
                 Credentials component15 = new Credentials(signerCache9, authCache9, sessionStore11, authProvider16, clock21);
                 ApiClient sessionStore12 = appContainer2.apiClient();
                 InternalAuthManager authProvider17 = (InternalAuthManager) dependencyRegistry2.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(authState2, 6));
                 ClientKeys signerCache10 = appContainer2.cacheStore;
-                Clock2 clock22 = appContainer2.clock();
+                SdkLogger clock22 = appContainer2.clock();
                 // Types 23 and 19 also point back into this class. 23 resolves RealMfaManager and
                 // 19 resolves RealMfaTokenRepository, and each passes its result through
                 // checkNotNull before returning it.
@@ -259,7 +259,7 @@ public final class ProviderFactory implements Producer {
             // what each lazy value yields.
             case 5:
                 LanviraContainer appContainer5 = this.container;
-                Clock2 clock24 = appContainer5.clock();
+                SdkLogger clock24 = appContainer5.clock();
                 Lazy lazy = LazyFactory.create(new DependencyProvider(appContainer5, this.authState, 6));
                 Lazy apiClient12 = LazyFactory.create(new DependencyProvider(appContainer5, this.authState, 7));
                 return new MfaManager(clock24, lazy, apiClient12);
@@ -275,7 +275,7 @@ public final class ProviderFactory implements Producer {
                 return (InternalAuthManager) dependencyRegistry3.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerHolder(this.authState, 8));
             case 8:
                 LanviraContainer appContainer7 = this.container;
-                Clock2 clock25 = appContainer7.clock();
+                SdkLogger clock25 = appContainer7.clock();
                 Lazy lazy3 = LazyFactory.create(new ServiceFactory(appContainer7, this.authState, 24));
                 Lazy apiClient13 = LazyFactory.create(new ServiceFactory(appContainer7, this.authState, 25));
                 return new MfaManager(clock25, lazy3, apiClient13);
@@ -306,7 +306,7 @@ public final class ProviderFactory implements Producer {
                 return new MfaTokenRepository(store3, dispatcher4, LazyFactory.create(new ServiceProvider2(appContainer8, this.authState, 4)));
             case 13:
                 LanviraContainer appContainer9 = this.container;
-                Clock2 clock26 = appContainer9.clock();
+                SdkLogger clock26 = appContainer9.clock();
                 Lazy lazy4 = LazyFactory.create(new ServiceProvider2(appContainer9, this.authState, 15));
                 Lazy apiClient15 = LazyFactory.create(new ServiceProvider2(appContainer9, this.authState, 16));
                 return new MfaManager(clock26, lazy4, apiClient15);
@@ -320,13 +320,13 @@ public final class ProviderFactory implements Producer {
                 return (MfaTokenRepository) dependencyRegistry8.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider2(this.container, this.authState, 24));
             case 16:
                 LanviraContainer appContainer10 = this.container;
-                Clock2 clock27 = appContainer10.clock();
+                SdkLogger clock27 = appContainer10.clock();
                 Lazy lazy5 = LazyFactory.create(new ServiceFactory(appContainer10, this.authState, 28));
                 Lazy apiClient17 = LazyFactory.create(new ServiceFactory(appContainer10, this.authState, 29));
                 return new MfaManager(clock27, lazy5, apiClient17);
             case 17:
                 LanviraContainer appContainer11 = this.container;
-                Clock2 clock28 = appContainer11.clock();
+                SdkLogger clock28 = appContainer11.clock();
                 Lazy lazy6 = LazyFactory.create(new ServiceProvider2(appContainer11, this.authState, 21));
                 Lazy apiClient16 = LazyFactory.create(new ServiceProvider2(appContainer11, this.authState, 22));
                 return new MfaManager(clock28, lazy6, apiClient16);
@@ -342,7 +342,7 @@ public final class ProviderFactory implements Producer {
                 return storage6;
             case 20:
                 LanviraContainer appContainer13 = this.container;
-                Clock2 clock29 = appContainer13.clock();
+                SdkLogger clock29 = appContainer13.clock();
                 Lazy lazy7 = LazyFactory.create(new ServiceProvider2(appContainer13, this.authState, 29));
                 Lazy apiClient18 = LazyFactory.create(new DependencyProvider(appContainer13, this.authState, 0));
                 return new MfaManager(clock29, lazy7, apiClient18);
@@ -389,7 +389,7 @@ public final class ProviderFactory implements Producer {
             // Reached for every type not matched above, including any value outside 0 to 28.
             default:
                 LanviraContainer appContainer16 = this.container;
-                Clock2 clock30 = appContainer16.clock();
+                SdkLogger clock30 = appContainer16.clock();
                 Lazy lazy8 = LazyFactory.create(new MfaComponentFactory(appContainer16, this.authState, 20));
                 Lazy apiClient19 = LazyFactory.create(new MfaComponentFactory(appContainer16, this.authState, 21));
                 return new MfaManager(clock30, lazy8, apiClient19);

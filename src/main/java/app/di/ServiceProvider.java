@@ -16,7 +16,7 @@ import app.auth.AuthStore;
 import network.ClientInfo;
 import network.MetricsReporter;
 
-import time.Clock2;
+import time.SdkLogger;
 
 import app.graphics.TaggedWrapper;
 
@@ -116,7 +116,7 @@ public final class ServiceProvider implements Provider2 {
             case 2: {
                 LanviraContainer container = this.container;
 
-                Clock2 clock2 = container.createClock();
+                SdkLogger clock2 = container.createClock();
                 AuthStore authStore =
                         container.internalAuthStateRepository();
                 WalletConnector iWalletConnector =
@@ -162,7 +162,7 @@ public final class ServiceProvider implements Provider2 {
                 // re-enter this case through ServiceProvider.
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 14));
                 container.createSignerDataStore();
-                Clock2 clock2 = container.createClock();
+                SdkLogger clock2 = container.createClock();
                 // The indices passed to lazy in this case are 20, 23, 25, 29 and 19. All of them
                 // land on cases that give an MfaManager; 29 has no case of its own and reaches
                 // default.
@@ -201,7 +201,7 @@ public final class ServiceProvider implements Provider2 {
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository4 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 24));
                 container.createSignerDataStore();
-                Clock2 clock4 = container.createClock();
+                SdkLogger clock4 = container.createClock();
                 BlockedAppsLoader.lazy(new ServiceProvider(container, scope, 25));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository4, "mfaTokenRepository");
                 Object authManager5 = scope.internalAuthManager;
@@ -222,7 +222,7 @@ public final class ServiceProvider implements Provider2 {
                 InternalAuthManager iInternalAuthManager8 = (InternalAuthManager) authManager6;
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository6 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 28));
-                final Clock2 clock7 = container.createClock();
+                final SdkLogger clock7 = container.createClock();
                 BlockedAppsLoader.lazy(new ServiceProvider(container, scope, 29));
                 Intrinsics.checkNotNullParameter(mfaTokenRepository6, "mfaTokenRepository");
                 Object authManager7 = scope.internalAuthManager;
@@ -234,7 +234,7 @@ public final class ServiceProvider implements Provider2 {
                 container.networkClient();
                 MfaTokenRepository mfaTokenRepository7 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 16));
                 container.createSignerDataStore();
-                final Clock2 clock10 = container.createClock();
+                final SdkLogger clock10 = container.createClock();
                 Intrinsics.checkNotNullParameter(mfaTokenRepository7, "mfaTokenRepository");
                 Object authManager8 = scope.internalAuthManager;
                 if (authManager8 == null) {
@@ -278,7 +278,7 @@ public final class ServiceProvider implements Provider2 {
                 }
                 InternalAuthManager iInternalAuthManager16 = (InternalAuthManager) authManager;
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository5 = container.clientAnalyticsIdRepository();
-                final Clock2 clock14 = container.createClock();
+                final SdkLogger clock14 = container.createClock();
                 // Index 6 serves as the factory for the interface key. It resolves the concrete
                 // key with ProviderFactory 18.
                 final MfaTokenRepository mfaTokenRepository17 = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 6));
@@ -298,7 +298,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager20 = (InternalAuthManager) authManager3;
-                Clock2 clock25 = container.createClock();
+                SdkLogger clock25 = container.createClock();
                 // The session-store client is wrapped together with the auth manager and a clock.
                 // The same construction appears in cases 10 to 13.
                 final c7.SharedService authApiClient7 = new c7.SharedService(authApiClient6, iInternalAuthManager20, clock25);
@@ -334,7 +334,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager24 = (InternalAuthManager) authManager7;
-                Clock2 clock41 = container.createClock();
+                SdkLogger clock41 = container.createClock();
                 // signerCache comes first and authCache second. Both are ClientKeys, so swapping
                 // them would still compile. The same order is used in cases 10 to 13.
                 Credentials credentials4 = new Credentials(clientKeys22, clientKeys23, authApiClient10, iInternalAuthManager24, clock41);
@@ -346,7 +346,7 @@ public final class ServiceProvider implements Provider2 {
                 }
                 InternalAuthManager iInternalAuthManager25 = (InternalAuthManager) authManager8;
                 final ClientKeys clientKeys30 = container.cacheStore;
-                Clock2 clock53 = container.createClock();
+                SdkLogger clock53 = container.createClock();
                 Lazy lazyMfaManager = BlockedAppsLoader.lazy(new ServiceProvider(container, scope, 7));
                 final MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceProvider(container, scope, 8));
                 // This combines the MfaManager lazily wrapped from index 7 and the token
@@ -403,7 +403,7 @@ public final class ServiceProvider implements Provider2 {
             case 9: {
                 LanviraContainer container = this.container;
 
-                Clock2 clock8 = container.createClock();
+                SdkLogger clock8 = container.createClock();
                 AuthState scope = this.scope;
                 Lazy lazyA1 = BlockedAppsLoader.lazy(new ProviderFactory(container, scope, 14));
                 Lazy lazyA2 = BlockedAppsLoader.lazy(new ProviderFactory(container, scope, 15));
@@ -427,7 +427,7 @@ public final class ServiceProvider implements Provider2 {
                 InternalAuthManager iInternalAuthManager = (InternalAuthManager) authManager;
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository =
                         container.clientAnalyticsIdRepository();
-                Clock2 clock2 = container.createClock();
+                SdkLogger clock2 = container.createClock();
                 // Cases 10 to 13 repeat the session-manager wiring of case 4, changing only the
                 // factory indices for the token repository and the MFA manager. A change to that
                 // wiring has to be made in all five cases.
@@ -448,7 +448,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager3 = (InternalAuthManager) authManager3;
-                Clock2 clock3 = container.createClock();
+                SdkLogger clock3 = container.createClock();
                 c7.SharedService authApiClient2 = new c7.SharedService(authApiClient, iInternalAuthManager3, clock3);
                 Object authManager4 = scope.internalAuthManager;
                 if (authManager4 == null) {
@@ -482,7 +482,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager7 = (InternalAuthManager) authManager7;
-                Clock2 clock6 = container.createClock();
+                SdkLogger clock6 = container.createClock();
                 Credentials credentials4 = new Credentials(clientKeys, clientKeys2, authApiClient3, iInternalAuthManager7, clock6);
                 ApiClient authApiClient4 = container.createSessionStore();
                 Object authManager8 = scope.internalAuthManager;
@@ -492,7 +492,7 @@ public final class ServiceProvider implements Provider2 {
                 }
                 InternalAuthManager iInternalAuthManager8 = (InternalAuthManager) authManager8;
                 ClientKeys clientKeys3 = container.cacheStore;
-                Clock2 clock7 = container.createClock();
+                SdkLogger clock7 = container.createClock();
                 Lazy lazyDependency = BlockedAppsLoader.lazy(new ProviderFactory(container, scope, 27));
                 final MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ProviderFactory(container, scope, 28));
                 Credentials credentials5 = new Credentials(authApiClient4, iInternalAuthManager8, clientKeys3, clock7, lazyDependency, tokenRepository);
@@ -528,7 +528,7 @@ public final class ServiceProvider implements Provider2 {
                 InternalAuthManager iInternalAuthManager = (InternalAuthManager) authManager;
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository =
                         container.clientAnalyticsIdRepository();
-                Clock2 clock2 = container.createClock();
+                SdkLogger clock2 = container.createClock();
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ProviderFactory(container, scope, 9));
                 container.createSessionStore();
                 Object authManager2 = scope.internalAuthManager;
@@ -546,7 +546,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager13 = (InternalAuthManager) authManager3;
-                Clock2 clock26 = container.createClock();
+                SdkLogger clock26 = container.createClock();
                 c7.SharedService authApiClient13 = new c7.SharedService(authApiClient11, iInternalAuthManager13, clock26);
                 Object authManager4 = scope.internalAuthManager;
                 if (authManager4 == null) {
@@ -581,7 +581,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager26 = (InternalAuthManager) authManager7;
-                Clock2 clock63 = container.createClock();
+                SdkLogger clock63 = container.createClock();
                 Credentials credentials8 = new Credentials(clientKeys4, key2, authApiClient15, iInternalAuthManager26, clock63);
                 ApiClient authApiClient16 = container.createSessionStore();
                 Object authManager8 = scope.internalAuthManager;
@@ -591,7 +591,7 @@ public final class ServiceProvider implements Provider2 {
                 }
                 InternalAuthManager iInternalAuthManager27 = (InternalAuthManager) authManager8;
                 ClientKeys key3 = container.cacheStore;
-                Clock2 clock66 = container.createClock();
+                SdkLogger clock66 = container.createClock();
                 Lazy lazyDependency = BlockedAppsLoader.lazy(new ProviderFactory(container, scope, 10));
                 final MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ProviderFactory(container, scope, 11));
                 Credentials credentials9 = new Credentials(authApiClient16, iInternalAuthManager27, key3, clock66, lazyDependency, tokenRepository);
@@ -617,7 +617,7 @@ public final class ServiceProvider implements Provider2 {
                 InternalAuthManager iInternalAuthManager = (InternalAuthManager) authManager;
                 ClientAnalyticsIdRepository clientAnalyticsIdRepository =
                         container.clientAnalyticsIdRepository();
-                Clock2 clock53 = container.createClock();
+                SdkLogger clock53 = container.createClock();
                 // The wiring matches case 10, with ServiceFactory 2, 3, 4 and 5 in place of the
                 // factories case 10 uses.
                 MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(container, scope, 2));
@@ -628,7 +628,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager2 = (InternalAuthManager) authManager2;
-                Clock2 clock54 = container.createClock();
+                SdkLogger clock54 = container.createClock();
                 Credentials sigCredentials1 = new Credentials(23);
                 ApiClient authApiClient10 = container.createSessionStore();
                 Object authManager3 = scope.internalAuthManager;
@@ -637,7 +637,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager3 = (InternalAuthManager) authManager3;
-                Clock2 clock55 = container.createClock();
+                SdkLogger clock55 = container.createClock();
                 c7.SharedService securityApiClient2 = new c7.SharedService(authApiClient10, iInternalAuthManager3, clock55);
                 Object authManager4 = scope.internalAuthManager;
                 if (authManager4 == null) {
@@ -671,7 +671,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager7 = (InternalAuthManager) authManager7;
-                Clock2 clock57 = container.createClock();
+                SdkLogger clock57 = container.createClock();
                 Credentials clientId1 = new Credentials(clientKey1, clientKey2, authApiClient14, iInternalAuthManager7, clock57);
                 ApiClient authApiClient16 = container.createSessionStore();
                 Object authManager8 = scope.internalAuthManager;
@@ -681,7 +681,7 @@ public final class ServiceProvider implements Provider2 {
                 }
                 InternalAuthManager iInternalAuthManager8 = (InternalAuthManager) authManager8;
                 ClientKeys clientKey3 = container.cacheStore;
-                Clock2 clock58 = container.createClock();
+                SdkLogger clock58 = container.createClock();
                 Lazy lazyDependency = BlockedAppsLoader.lazy(new ServiceFactory(container, scope, 3));
                 final MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(container, scope, 4));
                 Credentials credentials15 = new Credentials(authApiClient16, iInternalAuthManager8, clientKey3, clock58, lazyDependency, tokenRepository);
@@ -714,7 +714,7 @@ public final class ServiceProvider implements Provider2 {
                 // The wiring matches case 11, with ServiceFactory 13, 14 and 15 for the token
                 // repository, the MFA lazy and the second repository lookup.
                 final ClientAnalyticsIdRepository clientAnalyticsIdRepository = container.clientAnalyticsIdRepository();
-                final Clock2 clock61 = container.createClock();
+                final SdkLogger clock61 = container.createClock();
                 final MfaTokenRepository mfaTokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(container, scope, 13));
                 container.createSessionStore();
                 final Object authManager2 = scope.internalAuthManager;
@@ -732,7 +732,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager3 = (InternalAuthManager) authManager3;
-                Clock2 clock35 = container.createClock();
+                SdkLogger clock35 = container.createClock();
                 final c7.SharedService authApiClient3 = new c7.SharedService(authApiClient11, iInternalAuthManager3, clock35);
                 Object authManager4 = scope.internalAuthManager;
                 if (authManager4 == null) {
@@ -766,7 +766,7 @@ public final class ServiceProvider implements Provider2 {
                     throw null;
                 }
                 InternalAuthManager iInternalAuthManager7 = (InternalAuthManager) authManager7;
-                Clock2 clock32 = container.createClock();
+                SdkLogger clock32 = container.createClock();
                 Credentials credentials4 = new Credentials(clientKeys5, clientKeys6, authApiClient22, iInternalAuthManager7, clock32);
                 ApiClient authApiClient4 = container.createSessionStore();
                 Object authManager8 = scope.internalAuthManager;
@@ -776,7 +776,7 @@ public final class ServiceProvider implements Provider2 {
                 }
                 InternalAuthManager iInternalAuthManager8 = (InternalAuthManager) authManager8;
                 ClientKeys clientKeys4 = container.cacheStore;
-                Clock2 clock40 = container.createClock();
+                SdkLogger clock40 = container.createClock();
                 Lazy lazyDependency = BlockedAppsLoader.lazy(new ServiceFactory(container, scope, 14));
                 final MfaTokenRepository tokenRepository = (MfaTokenRepository) registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(container, scope, 15));
                 Credentials credentials5 = new Credentials(authApiClient4, iInternalAuthManager8, clientKeys4, clock40, lazyDependency, tokenRepository);

@@ -28,7 +28,7 @@ import loaders.BlockedAppsLoader;
 
 import kotlin.Lazy;
 
-import time.Clock2;
+import time.SdkLogger;
 
 import network.MetricsReporter;
 import network.ClientInfo;
@@ -95,7 +95,7 @@ public final class ServiceProvider2 implements Provider2 {
         // fails right here with ClassCastException, not at the caller that receives the result.
         InternalAuthManager authManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 16));
         ClientAnalyticsIdRepository analyticsIds = cs3.clientAnalyticsIdRepository();
-        Clock2 clock = cs3.createClock();
+        SdkLogger clock = cs3.createClock();
         MfaTokenRepository tokenRepository = (MfaTokenRepository) cs3.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new FeatureProvider(cs3, this.scope, 3));
         cs3.createSessionStore();
         cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 17));
@@ -103,7 +103,7 @@ public final class ServiceProvider2 implements Provider2 {
         Credentials credentials = new Credentials(23);
         ApiClient sessionStore = cs3.createSessionStore();
         InternalAuthManager sessionAuthManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 18));
-        Clock2 sessionClock = cs3.createClock();
+        SdkLogger sessionClock = cs3.createClock();
         c7.SharedService apiClient = new c7.SharedService(sessionStore, sessionAuthManager, sessionClock);
         InternalAuthManager resultAuthManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 19));
         Result authResult = new Result(resultAuthManager);
@@ -117,12 +117,12 @@ public final class ServiceProvider2 implements Provider2 {
         ClientKeys authCache = cs3.authCache;
         ApiClient keysSessionStore = cs3.createSessionStore();
         InternalAuthManager keysAuthManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 22));
-        Clock2 keysClock = cs3.createClock();
+        SdkLogger keysClock = cs3.createClock();
         Credentials keysCredentials = new Credentials(signerCache, authCache, keysSessionStore, keysAuthManager, keysClock);
         ApiClient mfaSessionStore = cs3.createSessionStore();
         InternalAuthManager mfaAuthManager = (InternalAuthManager) cs3.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 23));
         ClientKeys cacheStore = cs3.cacheStore;
-        Clock2 mfaClock = cs3.createClock();
+        SdkLogger mfaClock = cs3.createClock();
         Lazy lazyMfa = BlockedAppsLoader.lazyOf(new FeatureProvider(cs3, this.scope, 5));
         MfaTokenRepository mfaTokens = (MfaTokenRepository) cs3.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new FeatureProvider(cs3, this.scope, 1));
         // Credentials is built with several different argument lists in this method. The Java
@@ -145,7 +145,7 @@ public final class ServiceProvider2 implements Provider2 {
         AuthStore authStore = cs4.internalAuthStateRepository();
         InternalAuthManager authManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 1));
         ClientAnalyticsIdRepository analyticsIds = cs4.clientAnalyticsIdRepository();
-        Clock2 clock = cs4.createClock();
+        SdkLogger clock = cs4.createClock();
         MfaTokenRepository tokenRepository = (MfaTokenRepository) cs4.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new DependencyProvider(cs4, this.scope, 22));
         cs4.createSessionStore();
         cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 2));
@@ -153,7 +153,7 @@ public final class ServiceProvider2 implements Provider2 {
         Credentials credentials = new Credentials(23);
         ApiClient sessionStore = cs4.createSessionStore();
         InternalAuthManager sessionAuthManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 3));
-        Clock2 sessionClock = cs4.createClock();
+        SdkLogger sessionClock = cs4.createClock();
         c7.SharedService apiClient = new c7.SharedService(sessionStore, sessionAuthManager, sessionClock);
         InternalAuthManager resultAuthManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 4));
         Result authResult = new Result(resultAuthManager);
@@ -167,12 +167,12 @@ public final class ServiceProvider2 implements Provider2 {
         ClientKeys authCache = cs4.authCache;
         ApiClient keysSessionStore = cs4.createSessionStore();
         InternalAuthManager keysAuthManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 8));
-        Clock2 keysClock = cs4.createClock();
+        SdkLogger keysClock = cs4.createClock();
         Credentials keysCredentials = new Credentials(signerCache, authCache, keysSessionStore, keysAuthManager, keysClock);
         ApiClient mfaSessionStore = cs4.createSessionStore();
         InternalAuthManager mfaAuthManager = (InternalAuthManager) cs4.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 9));
         ClientKeys cacheStore = cs4.cacheStore;
-        Clock2 mfaClock = cs4.createClock();
+        SdkLogger mfaClock = cs4.createClock();
         Lazy lazyMfa = BlockedAppsLoader.lazyOf(new DependencyProvider(cs4, this.scope, 23));
         MfaTokenRepository mfaTokens = (MfaTokenRepository) cs4.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new DependencyProvider(cs4, this.scope, 21));
         Credentials mfaCredentials = new Credentials(mfaSessionStore, mfaAuthManager, cacheStore, mfaClock, lazyMfa, mfaTokens);
@@ -188,7 +188,7 @@ public final class ServiceProvider2 implements Provider2 {
         AuthStore authStore = cs5.internalAuthStateRepository();
         InternalAuthManager authManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthProvider(this.scope, 27));
         ClientAnalyticsIdRepository analyticsIds = cs5.clientAnalyticsIdRepository();
-        Clock2 clock = cs5.createClock();
+        SdkLogger clock = cs5.createClock();
         MfaTokenRepository tokenRepository = (MfaTokenRepository) cs5.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ServiceFactory(cs5, this.scope, 9));
         cs5.createSessionStore();
         cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 15));
@@ -196,7 +196,7 @@ public final class ServiceProvider2 implements Provider2 {
         Credentials credentials = new Credentials(23);
         ApiClient sessionStore = cs5.createSessionStore();
         InternalAuthManager sessionAuthManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 18));
-        Clock2 sessionClock = cs5.createClock();
+        SdkLogger sessionClock = cs5.createClock();
         c7.SharedService apiClient = new c7.SharedService(sessionStore, sessionAuthManager, sessionClock);
         InternalAuthManager resultAuthManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 25));
         Result authResult = new Result(resultAuthManager);
@@ -210,12 +210,12 @@ public final class ServiceProvider2 implements Provider2 {
         ClientKeys authCache = cs5.authCache;
         ApiClient keysSessionStore = cs5.createSessionStore();
         InternalAuthManager keysAuthManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new InternalAuthManagerProvider(this.scope, 29));
-        Clock2 keysClock = cs5.createClock();
+        SdkLogger keysClock = cs5.createClock();
         Credentials keysCredentials = new Credentials(signerCache, authCache, keysSessionStore, keysAuthManager, keysClock);
         ApiClient mfaSessionStore = cs5.createSessionStore();
         InternalAuthManager mfaAuthManager = (InternalAuthManager) cs5.registry.resolve("io.lanvira.auth.`internal`.InternalAuthManager", new AuthManagerHolder(this.scope, 0));
         ClientKeys cacheStore = cs5.cacheStore;
-        Clock2 mfaClock = cs5.createClock();
+        SdkLogger mfaClock = cs5.createClock();
         Lazy lazyMfa = BlockedAppsLoader.lazyOf(new DependencyProvider(cs5, this.scope, 14));
         MfaTokenRepository mfaTokens = (MfaTokenRepository) cs5.registry.resolve("io.lanvira.auth.mfa.storage.MfaTokenRepository", new ProviderFactory(cs5, this.scope, 22));
         Credentials mfaCredentials = new Credentials(mfaSessionStore, mfaAuthManager, cacheStore, mfaClock, lazyMfa, mfaTokens);

@@ -29,7 +29,7 @@ import runtime.NullChecks;
 
 import signing.WalletSession;
 
-import time.Clock2;
+import time.SdkLogger;
 
 import wallet.EmbeddedWalletDetails;
 import wallet.WalletService;
@@ -72,12 +72,12 @@ public final class StateHandler implements Invokable {
                 Credentials credentials = new Credentials(4);
                 WalletService service = (WalletService) container.registry.resolve("io.lanvira.wallet.EmbeddedWalletManager", new ServiceProvider(container, holder, 2));
                 AppConfigRepository appConfigRepository = container.appConfigRepository();
-                Clock2 clock = container.createClock();
+                SdkLogger clock = container.createClock();
                 AuthStore authState = container.internalAuthStateRepository();
                 MfaWebController webController = container.environment;
                 WalletConnector walletConnector = container.webViewWalletConnector();
                 NetworkMonitor networkMonitor = new NetworkMonitor(appConfigRepository, clock, authState, webController, walletConnector);
-                Clock2 clock2 = container.createClock();
+                SdkLogger clock2 = container.createClock();
                 Lazy lazyFirst = BlockedAppsLoader.lazyOf(new ServiceProvider(container, holder, 3));
                 Lazy lazySecond = BlockedAppsLoader.lazyOf(new ServiceProvider(container, holder, 4));
                 Lazy lazyThird = BlockedAppsLoader.lazyOf(new DependencyFactory(container, 13));

@@ -435,7 +435,7 @@ class SwitchFunction(val t: Int, val any: Any?) : (Any?) -> Any? {
         }
 
         15 -> {
-            val config = any as time.Clock2
+            val config = any as time.SdkLogger
             val builder = p1 as plugin.PluginInstance
             val onRequest = u9.o_2(config, null)
             builder.addHook(x7.h_2.b, onRequest)

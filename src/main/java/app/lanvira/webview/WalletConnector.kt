@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import time.Clock2
+import time.SdkLogger
 import responses.ObjectResultHelper
 import java.util.UUID
 import kotlin.time.Duration.Companion.seconds
@@ -28,7 +28,7 @@ import wallet.WalletType
 
 class WalletConnector(
     val config: MfaWebController,
-    @JvmField val logger: Clock2,
+    @JvmField val logger: SdkLogger,
     val auth: AuthStore,
 ) {
     @JvmField val scope = CoroutineScope(
