@@ -8,6 +8,7 @@ import app.iframe.MfaWebController
 import credentials.Credentials as AuthComponent
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
 import android.graphics.Typeface
@@ -162,10 +163,9 @@ class SdkComponentHolder : HttpClientPlugin<Any, ResourceSession> {
         val networkCallback = NetworkCallbackAdapter(connectivityChecker)
 
         // Connectivity is probed, and the callback registered, only when ACCESS_NETWORK_STATE is
-        // granted (0 is PERMISSION_GRANTED). Without it, or on SecurityException, status stays
-        // NetworkUnknown.
+        // granted. Without it, or on SecurityException, status stays NetworkUnknown.
         try {
-            if (context.checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) == 0) {
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED) {
                 val activeNetwork = connectivityManager.activeNetwork
                 if (activeNetwork != null) {
                     val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)

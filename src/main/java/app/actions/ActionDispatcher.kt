@@ -6,6 +6,7 @@ import app.actions.c0_2
 import app.actions.t_2
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import app.auth.InternalAuthSession
 import app.animation.x0_2
@@ -202,15 +203,14 @@ class ActionDispatcher(
             for (index in 0 until activities.size) {
                 val info = activities[index]
                 // This app's own activities are kept without checks. Another app's activity must
-                // be exported, and any permission it declares must already be granted, where 0
-                // means granted.
+                // be exported, and any permission it declares must already be granted.
                 if (context.packageName != info.activityInfo.packageName) {
                     val activityInfo = info.activityInfo
                     if (!activityInfo.exported) {
                         continue
                     }
                     val permission = activityInfo.permission
-                    if (permission != null && context.checkSelfPermission(permission) != 0) {
+                    if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                         continue
                     }
                 }

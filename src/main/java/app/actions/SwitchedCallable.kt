@@ -3,6 +3,7 @@ package app.actions
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -209,7 +210,7 @@ class SwitchedCallable(public val kind: Int, public val target: Any?) : Provider
       }
       21 -> return Result.Companion.of((target as ValueSource).get() as String, false)
       22 -> {
-        return ((target as TaggedHolder).primary as View).getContext().getSystemService("input_method") as InputMethodManager
+        return ((target as TaggedHolder).primary as View).getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
       }
       23 -> return BaseInputConnection((target as InputConnectionHolder).view, false)
       24 -> return cb.j_2.h(target as Array<Any?>)

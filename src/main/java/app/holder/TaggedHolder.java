@@ -436,7 +436,7 @@ public class TaggedHolder implements ValuesHolder, CipherHolder, DispatcherProvi
         if (view == null) {
             return;
         }
-        ((InputMethodManager)view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        ((InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     public void moveTo(float f, float f2) {

@@ -176,11 +176,9 @@ public abstract class FocusTracker {
      * Starts the block screen for pkg. An exception from startActivity is caught, not propagated.
      */
     public static void launchBlockScreen(Context context, String pkg) {
-        BlockScreenActivity.Companion.getClass();
-        Intent intent = new Intent(context, (Class<?>) BlockScreenActivity.class);
+        Intent intent = new Intent(context, BlockScreenActivity.class);
         intent.putExtra("blocked_package", pkg);
-        intent.addFlags(335609856);
-        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         Object result;
         try {
             context.startActivity(intent);
