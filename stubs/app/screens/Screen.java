@@ -1,9 +1,12 @@
-// Stand-in for androidx.fragment's Fragment (not served): onActivityResult.
+// Stand-in for androidx.fragment's Fragment (not served): its view and onActivityResult.
 package app.screens;
 
 import android.content.Intent;
+import android.view.View;
 
 public class Screen {
+    public View view;
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

@@ -251,12 +251,13 @@ public class TaggedWrapper(public val id: Int, public var state: Any?) :
     override fun e(value: Any?) {
         val owner = value as v_2?
         val screen = state as DialogScreen
-        // Only throws when an owner is given and the screen shows a dialog. A null owner is always
-        // accepted.
+        // When an owner is given and the screen shows a dialog, the screen's view goes into the
+        // dialog; a screen without a view throws. A null owner is always accepted.
         if (owner != null && screen.showsDialog) {
-            throw IllegalStateException(
+            val view = screen.view ?: throw IllegalStateException(
                 "Fragment $screen did not return a View from onCreateView() or this was called before onCreateView()."
             )
+            screen.dialog?.setContentView(view)
         }
     }
 
