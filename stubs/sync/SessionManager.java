@@ -1,10 +1,12 @@
-// Stand-in for androidx.activity's permission-request bookkeeping: pending requests in order, and sessions by request id.
+// Stand-in for androidx.activity's permission-request bookkeeping: pending requests in order, and the screens that asked, by request id.
 package sync;
+
+import app.screens.Screen;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
 
 public class SessionManager {
     public final ArrayDeque<PendingRequest> queue = new ArrayDeque<>();
-    public final HashMap<Integer, Object> sessions = new HashMap<>();
+    public final HashMap<Integer, Screen> sessions = new HashMap<>();
 }

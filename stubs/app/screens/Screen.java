@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's Fragment (not served): its view and onActivityResult.
+// Stand-in for androidx.fragment's Fragment (not served): its view, onActivityResult and onRequestPermissionsResult.
 package app.screens;
 
 import android.content.Intent;
@@ -8,5 +8,8 @@ public class Screen {
     public View view;
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

@@ -19,6 +19,7 @@ import app.dispatch.Dispatcher;
 import app.dispatch.DispatcherProvider;
 import app.dispatch.FlingDecay;
 import app.loaders.BlockedAppsLoader;
+import app.screens.Screen;
 
 import android.content.Context;
 import android.graphics.Region;
@@ -472,7 +473,10 @@ public class TaggedHolder implements ValuesHolder, CipherHolder, DispatcherProvi
         if (pendingRequest == null) {
             return;
         }
-        sessionManager.sessions.remove(pendingRequest.requestId);
+        Screen screen = sessionManager.sessions.remove(pendingRequest.requestId);
+        if (screen != null) {
+            screen.onRequestPermissionsResult(pendingRequest.requestId, keys, results);
+        }
     }
 
     public Jwt parseJwt(String jwtToken) {
