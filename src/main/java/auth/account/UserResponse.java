@@ -68,8 +68,8 @@ public final class UserResponse {
       // The class and serializer arrays are paired by position, with ten entries each. A new
       // LinkedAccount type must go into the same slot in both arrays.
       kotlin.reflect.KClass baseClass = cb.v_2.a(LinkedAccount.class);
-      kotlin.reflect.KClass[] subclasses = {cb.v_2.a(DiscordOAuthAccount.class), cb.v_2.a(GoogleOAuthAccount.class), cb.v_2.a(EmailAddressAccount.class), cb.v_2.a(CustomAuth.class), cb.v_2.a(PasskeyAccount.class), cb.v_2.a(PhoneNumberAccount.class), cb.v_2.a(TelegramAccount.class), cb.v_2.a(TwitterOAuthAccount.class), cb.v_2.a(Wallet.class), cb.v_2.a(Wallet.class)};
-      gc.a_2[] subclassSerializers = {DiscordOAuthSerializer.instance, GoogleOAuthSerializer.INSTANCE, EmailAddressSerializer.INSTANCE, CustomAuthSerializer.instance, PasskeyAccountSerializer.INSTANCE, PhoneNumberAccountSerializer.INSTANCE, TelegramAccountSerializer.INSTANCE, TwitterOauthAccountSerializer.INSTANCE, WalletSerializer.instance, WalletSerializer.instance};
+      kotlin.reflect.KClass[] subclasses = {cb.v_2.a(DiscordOAuthAccount.class), cb.v_2.a(GoogleOAuthAccount.class), cb.v_2.a(EmailAddressAccount.class), cb.v_2.a(CustomAuth.class), cb.v_2.a(PasskeyAccount.class), cb.v_2.a(PhoneNumberAccount.class), cb.v_2.a(TelegramAccount.class), cb.v_2.a(TwitterOAuthAccount.class), cb.v_2.a(UnknownAccount.class), cb.v_2.a(Wallet.class)};
+      gc.a_2[] subclassSerializers = {DiscordOAuthSerializer.instance, GoogleOAuthSerializer.INSTANCE, EmailAddressSerializer.INSTANCE, CustomAuthSerializer.instance, PasskeyAccountSerializer.INSTANCE, PhoneNumberAccountSerializer.INSTANCE, TelegramAccountSerializer.INSTANCE, TwitterOauthAccountSerializer.INSTANCE, TypeSerializer.INSTANCE, WalletSerializer.instance};
       Annotation[] annotations = new Annotation[0];
       gc.f_2 linkedAccountsSerializer = new gc.f_2("io.lanvira.auth.session.LinkedAccountResponse", baseClass, subclasses, subclassSerializers, annotations);
       kc.d_2 linkedAccounts = new kc.d_2(linkedAccountsSerializer, 0);
